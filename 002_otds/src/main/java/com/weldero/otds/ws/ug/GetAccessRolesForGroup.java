@@ -1,0 +1,61 @@
+package com.weldero.otds.ws.ug;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getAccessRolesForGroup complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getAccessRolesForGroup">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="groupID" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getAccessRolesForGroup", propOrder = {
+    "groupID"
+})
+public class GetAccessRolesForGroup {
+
+    // groupID is optional in the schema. Null here means the element is left out of the request
+    // rather than sent as an empty value.
+    protected String groupID;
+
+    /**
+     * Gets the value of the groupID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getGroupID() {
+        return groupID;
+    }
+
+    /**
+     * Sets the value of the groupID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setGroupID(String value) {
+        // Stored without any check. Null and empty strings are passed on unchanged.
+        this.groupID = value;
+    }
+
+}

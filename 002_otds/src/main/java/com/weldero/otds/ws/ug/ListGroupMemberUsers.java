@@ -1,0 +1,67 @@
+package com.weldero.otds.ws.ug;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB binds these fields directly, so renaming a field renames its XML element. propOrder sets
+ * the order the elements are written in.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "listGroupMemberUsers", propOrder = { "groupID", "filter", "pageSize", "nextPageCookie", "countLimit" })
+public class ListGroupMemberUsers {
+
+    protected String groupID;
+    protected String filter;
+    // This is a primitive, so it is always sent and reads 0 unless set. The same holds for
+    // countLimit.
+    protected int pageSize;
+    // When null, the element is omitted. Otherwise the JAXBElement provides the element name and
+    // namespace.
+    @XmlElementRef(name = "nextPageCookie", type = JAXBElement.class, required = false)
+    protected JAXBElement<byte[]> nextPageCookie;
+    protected long countLimit;
+
+    public String getGroupID() {
+        return this.groupID;
+    }
+
+    public void setGroupID(final String value) {
+        this.groupID = value;
+    }
+
+    public String getFilter() {
+        return this.filter;
+    }
+
+    public void setFilter(final String value) {
+        this.filter = value;
+    }
+
+    public int getPageSize() {
+        return this.pageSize;
+    }
+
+    public void setPageSize(final int value) {
+        this.pageSize = value;
+    }
+
+    public JAXBElement<byte[]> getNextPageCookie() {
+        return this.nextPageCookie;
+    }
+
+    public void setNextPageCookie(final JAXBElement<byte[]> value) {
+        this.nextPageCookie = value;
+    }
+
+    public long getCountLimit() {
+        return this.countLimit;
+    }
+
+    public void setCountLimit(final long value) {
+        this.countLimit = value;
+    }
+}

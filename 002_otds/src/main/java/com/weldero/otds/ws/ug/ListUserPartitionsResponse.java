@@ -1,0 +1,24 @@
+package com.weldero.otds.ws.ug;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "listUserPartitionsResponse", propOrder = { "_return" })
+public class ListUserPartitionsResponse {
+
+    // The field cannot be named return because it is a Java keyword, so the annotation supplies
+    // that element name. When null, the element is omitted.
+    @XmlElement(name = "return")
+    protected UserGroupResponse _return;
+
+    public UserGroupResponse getReturn() {
+        return this._return;
+    }
+
+    public void setReturn(final UserGroupResponse value) {
+        this._return = value;
+    }
+}

@@ -1,0 +1,62 @@
+package com.weldero.otds.ws.ug;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for user complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="user">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://services.otds.weldero.com/}basicObject">
+ *       &lt;sequence>
+ *         &lt;element name="userPartitionID" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "user", propOrder = {
+    "userPartitionID"
+})
+public class User
+    extends BasicObject
+{
+
+    // Only this element is declared here. The fields inherited from BasicObject are marshalled
+    // before it, as the schema extension requires. The element is optional and may be null.
+    protected String userPartitionID;
+
+    /**
+     * Gets the value of the userPartitionID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUserPartitionID() {
+        return userPartitionID;
+    }
+
+    /**
+     * Sets the value of the userPartitionID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUserPartitionID(String value) {
+        this.userPartitionID = value;
+    }
+
+}

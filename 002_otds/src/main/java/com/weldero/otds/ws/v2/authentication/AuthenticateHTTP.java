@@ -1,0 +1,185 @@
+package com.weldero.otds.ws.v2.authentication;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java-Klasse für authenticateHTTP complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "authenticateHTTP", propOrder = { "headers", "cookies",
+    "remoteAddr", "remoteHost", "targetResourceID", "authenticator" })
+public class AuthenticateHTTP {
+
+    // Neither list has a setter. Entries are added through the getter, and each becomes one
+    // repeated element. Every field must also appear in propOrder, or the JAXB context fails to
+    // build.
+    protected List<OtdsBasicAttribute> headers;
+    protected List<OtdsBasicAttribute> cookies;
+    // Plain strings are written only when non-null. Their position follows propOrder, not the
+    // order of these declarations.
+    protected String remoteAddr;
+    protected String remoteHost;
+    protected String targetResourceID;
+    // JAXBElement keeps an absent element (field null) apart from one sent as nil. The bytes are
+    // carried as base64 text.
+    @XmlElementRef(name = "authenticator", type = JAXBElement.class, required = false)
+    protected JAXBElement<byte[]> authenticator;
+
+    /**
+     * Gets the value of the headers property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the headers property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getHeaders().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link OtdsBasicAttribute }
+     * 
+     * 
+     */
+    public List<OtdsBasicAttribute> getHeaders() {
+        // Created on first access, so this getter never returns null. An empty list and an
+        // untouched one both write no headers elements.
+        if (headers == null) {
+            headers = new ArrayList<OtdsBasicAttribute>();
+        }
+        return this.headers;
+    }
+
+    /**
+     * Gets the value of the cookies property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the cookies property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getCookies().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link OtdsBasicAttribute }
+     * 
+     * 
+     */
+    public List<OtdsBasicAttribute> getCookies() {
+        // Lazily created like headers. An empty list writes no cookies elements.
+        if (cookies == null) {
+            cookies = new ArrayList<OtdsBasicAttribute>();
+        }
+        return this.cookies;
+    }
+
+    /**
+     * Ruft den Wert der remoteAddr-Eigenschaft ab.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getRemoteAddr() {
+        return remoteAddr;
+    }
+
+    /**
+     * Legt den Wert der remoteAddr-Eigenschaft fest.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setRemoteAddr(String value) {
+        this.remoteAddr = value;
+    }
+
+    /**
+     * Ruft den Wert der remoteHost-Eigenschaft ab.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getRemoteHost() {
+        return remoteHost;
+    }
+
+    /**
+     * Legt den Wert der remoteHost-Eigenschaft fest.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setRemoteHost(String value) {
+        this.remoteHost = value;
+    }
+
+    /**
+     * Ruft den Wert der targetResourceID-Eigenschaft ab.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getTargetResourceID() {
+        return targetResourceID;
+    }
+
+    /**
+     * Legt den Wert der targetResourceID-Eigenschaft fest.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setTargetResourceID(String value) {
+        this.targetResourceID = value;
+    }
+
+    /**
+     * Ruft den Wert der authenticator-Eigenschaft ab.
+     * 
+     * @return possible object is {@link JAXBElement }{@code <}{@link byte[]
+     *         }{@code >}
+     *         
+     */
+    public JAXBElement<byte[]> getAuthenticator() {
+        return authenticator;
+    }
+
+    /**
+     * Legt den Wert der authenticator-Eigenschaft fest.
+     * 
+     * @param value
+     *            allowed object is {@link JAXBElement }{@code <}{@link byte[]
+     *            }{@code >}
+     *            
+     */
+    public void setAuthenticator(JAXBElement<byte[]> value) {
+        this.authenticator = value;
+    }
+
+}

@@ -1,0 +1,110 @@
+package com.weldero.otds.ws.v2.sysconfig;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * One destAttr string paired with a mappingFormat string and a list of sourceAttr strings. This
+ * class only carries them and interprets none. Element order is destAttr, mappingFormat, then
+ * sourceAttr.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "attributeMapping", propOrder = {
+        "destAttr",
+        "mappingFormat",
+        "sourceAttr"
+})
+public class AttributeMapping {
+
+    protected String destAttr;
+    protected String mappingFormat;
+    // Written as repeated sourceAttr elements with no wrapper. Order is kept, and null entries are
+    // written as xsi:nil.
+    @XmlElement(nillable = true)
+    protected List<String> sourceAttr;
+
+    /**
+     * Gets the value of the destAttr property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDestAttr() {
+        return destAttr;
+    }
+
+    /**
+     * Sets the value of the destAttr property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDestAttr(String value) {
+        this.destAttr = value;
+    }
+
+    /**
+     * Gets the value of the mappingFormat property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMappingFormat() {
+        return mappingFormat;
+    }
+
+    /**
+     * Sets the value of the mappingFormat property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMappingFormat(String value) {
+        this.mappingFormat = value;
+    }
+
+    /**
+     * Gets the value of the sourceAttr property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the sourceAttr property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getSourceAttr().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getSourceAttr() {
+        // Lazily created and never null here. There is no setter, so edit the returned list in
+        // place. An empty list writes no elements, the same as null.
+        if (sourceAttr == null) {
+            sourceAttr = new ArrayList<String>();
+        }
+        return this.sourceAttr;
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.weldero.otds.ws.v2.sysconfig;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for createAccessRoleResponse complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "createAccessRoleResponse", propOrder = {
+    "_return"
+})
+public class CreateAccessRoleResponse {
+
+    // The field cannot be named return, a Java keyword, so the element name is set here. propOrder
+    // lists the field name _return, not the element name.
+    @XmlElement(name = "return")
+    protected AccessRoleConfigResponse _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AccessRoleConfigResponse }
+     *     
+     */
+    public AccessRoleConfigResponse getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AccessRoleConfigResponse }
+     *     
+     */
+    public void setReturn(AccessRoleConfigResponse value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,47 @@
+package com.weldero.otds.ws.v2.sysconfig;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getConnectorsInfoResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getConnectorsInfoResponse", propOrder = {
+    "_return"
+})
+public class GetConnectorsInfoResponse {
+
+    // The field is named _return because return is a Java keyword; this annotation keeps the XML
+    // element named return, while propOrder must still list the field name _return.
+    @XmlElement(name = "return")
+    protected ResourceConfigResponse _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ResourceConfigResponse }
+     *     
+     */
+    public ResourceConfigResponse getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ResourceConfigResponse }
+     *     
+     */
+    public void setReturn(ResourceConfigResponse value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,47 @@
+package com.weldero.otds.ws.v2.sysconfig;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for setAccessRoleResourcesResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "setAccessRoleResourcesResponse", propOrder = {
+    "_return"
+})
+public class SetAccessRoleResourcesResponse {
+
+    // The annotation binds the field to the element "return", which a Java field cannot be named.
+    // The getter gives null if the response had no such element.
+    @XmlElement(name = "return")
+    protected AccessRoleConfigResponse _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AccessRoleConfigResponse }
+     *     
+     */
+    public AccessRoleConfigResponse getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AccessRoleConfigResponse }
+     *     
+     */
+    public void setReturn(AccessRoleConfigResponse value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,64 @@
+package com.weldero.otds.ws.v2.sysconfig;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for verifyServerBasicSettingsResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="verifyServerBasicSettingsResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://v2.services.otds.weldero.com/}configResponseV2" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "verifyServerBasicSettingsResponse", propOrder = {
+    "_return"
+})
+public class VerifyServerBasicSettingsResponse {
+
+    // return is a Java keyword, so the field is _return and the annotation maps it to the element
+    // return. propOrder uses the field name.
+    @XmlElement(name = "return")
+    protected ConfigResponseV2 _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ConfigResponseV2 }
+     *     
+     */
+    public ConfigResponseV2 getReturn() {
+        // Null if the response omitted the return element, which minOccurs zero permits.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ConfigResponseV2 }
+     *     
+     */
+    public void setReturn(ConfigResponseV2 value) {
+        // Null is accepted, and the element is then skipped on output.
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.weldero.otds.ws.v2.sysconfig;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for verifyUserAttributeMappings complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="verifyUserAttributeMappings">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="idPrProfile" type="{http://v2.services.otds.weldero.com/}identityProviderProfileEx" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "verifyUserAttributeMappings", propOrder = {
+    "idPrProfile"
+})
+public class VerifyUserAttributeMappings {
+
+    // Field access takes the element name idPrProfile from this field. A rename changes the wire
+    // name and must match the propOrder entry.
+    protected IdentityProviderProfileEx idPrProfile;
+
+    /**
+     * Gets the value of the idPrProfile property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link IdentityProviderProfileEx }
+     *     
+     */
+    public IdentityProviderProfileEx getIdPrProfile() {
+        // Null when the request had no idPrProfile element, since minOccurs is zero.
+        return idPrProfile;
+    }
+
+    /**
+     * Sets the value of the idPrProfile property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link IdentityProviderProfileEx }
+     *     
+     */
+    public void setIdPrProfile(IdentityProviderProfileEx value) {
+        // Null is allowed, and the element is then omitted when marshalled.
+        this.idPrProfile = value;
+    }
+
+}

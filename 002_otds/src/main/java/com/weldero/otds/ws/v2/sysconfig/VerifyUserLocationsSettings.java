@@ -1,0 +1,62 @@
+package com.weldero.otds.ws.v2.sysconfig;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for verifyUserLocationsSettings complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="verifyUserLocationsSettings">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="idPrProfile" type="{http://v2.services.otds.weldero.com/}identityProviderProfileEx" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "verifyUserLocationsSettings", propOrder = {
+    "idPrProfile"
+})
+public class VerifyUserLocationsSettings {
+
+    // The element name comes from this field through field access. Renaming it alters the XML and
+    // must be repeated in propOrder.
+    protected IdentityProviderProfileEx idPrProfile;
+
+    /**
+     * Gets the value of the idPrProfile property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link IdentityProviderProfileEx }
+     *     
+     */
+    public IdentityProviderProfileEx getIdPrProfile() {
+        // Null if idPrProfile was missing from the request, as minOccurs zero permits.
+        return idPrProfile;
+    }
+
+    /**
+     * Sets the value of the idPrProfile property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link IdentityProviderProfileEx }
+     *     
+     */
+    public void setIdPrProfile(IdentityProviderProfileEx value) {
+        // Null is stored as given, and the element is then dropped on output.
+        this.idPrProfile = value;
+    }
+
+}

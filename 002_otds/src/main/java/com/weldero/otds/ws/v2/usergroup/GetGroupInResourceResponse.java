@@ -1,0 +1,59 @@
+package com.weldero.otds.ws.v2.usergroup;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for getGroupInResourceResponse complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getGroupInResourceResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{urn:SecurityServiceV2Service}userGroupResponse" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getGroupInResourceResponse", propOrder = {"_return"})
+public class GetGroupInResourceResponse {
+
+    // _return avoids the return keyword. The annotation keeps the element name return, and
+    // propOrder uses the field name.
+    @XmlElement(name = "return")
+    protected UserGroupResponse _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return possible object is {@link UserGroupResponse }
+     * 
+     */
+    public UserGroupResponse getReturn() {
+        // May be null, since the schema lets the return element be absent.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value allowed object is {@link UserGroupResponse }
+     * 
+     */
+    public void setReturn(UserGroupResponse value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,42 @@
+package com.weldero.otds.ws.v2.usergroup;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for setAccessRoleMembersResponse complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "setAccessRoleMembersResponse", propOrder = {
+        "_return"
+})
+public class SetAccessRoleMembersResponse {
+
+    // The element is named "return" in XML, and the field takes an underscore because return is a
+    // Java keyword; propOrder must name the field _return.
+    @XmlElement(name = "return")
+    protected AccessRoleConfigResponse _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * @return possible object is
+     * {@link AccessRoleConfigResponse }
+     */
+    public AccessRoleConfigResponse getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     *
+     * @param value allowed object is
+     *              {@link AccessRoleConfigResponse }
+     */
+    public void setReturn(AccessRoleConfigResponse value) {
+        this._return = value;
+    }
+
+}

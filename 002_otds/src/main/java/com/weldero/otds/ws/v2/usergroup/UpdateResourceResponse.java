@@ -1,0 +1,64 @@
+package com.weldero.otds.ws.v2.usergroup;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for updateResourceResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="updateResourceResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://v2.services.otds.weldero.com/}resourceConfigResponse" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "updateResourceResponse", propOrder = {
+    "_return"
+})
+public class UpdateResourceResponse {
+
+    // The field is called _return because return is a Java keyword, and the name attribute keeps
+    // the element called return. propOrder lists the Java field name, so a rename must also change
+    // propOrder.
+    @XmlElement(name = "return")
+    protected ResourceConfigResponse _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ResourceConfigResponse }
+     *     
+     */
+    public ResourceConfigResponse getReturn() {
+        // Null when the reply has no return element, which the schema allows.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ResourceConfigResponse }
+     *     
+     */
+    public void setReturn(ResourceConfigResponse value) {
+        this._return = value;
+    }
+
+}
