@@ -70,7 +70,7 @@ public class UserGroupWSCaller {
 		((BindingProvider) authenticationService).getBinding().setHandlerChain(handlers);
 		// The timeout comes from the com.weldero.otds.client.timeout system property, which is
 		// null when unset.
-		WebServiceOtdsCaller.setJAXWSTimeouts(requestContext, System.getProperty("com.weldero.otds.client.timeout"));
+		WebServiceOtdsCallerV2.setJAXWSTimeouts(requestContext, System.getProperty("com.weldero.otds.client.timeout"));
 	}
 	
 	public void createUserGroupService(String wsdl, SSLSocketFactory sf) throws OtdsException {
@@ -95,7 +95,7 @@ public class UserGroupWSCaller {
 			requestContext.put("set-jaxb-validation-event-handler", "false");
 		}
 		((BindingProvider) otds).getBinding().setHandlerChain(handlers);
-		WebServiceOtdsCaller.setJAXWSTimeouts(requestContext, System.getProperty("com.weldero.otds.client.timeout"));
+		WebServiceOtdsCallerV2.setJAXWSTimeouts(requestContext, System.getProperty("com.weldero.otds.client.timeout"));
 	}
 	
 	/**

@@ -1,0 +1,43 @@
+package com.weldero.otds.ws.v2.usergroup;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getAccessRolesForGroup complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getAccessRolesForGroup", propOrder = {
+    "groupID"
+})
+public class GetAccessRolesForGroup {
+
+    protected String groupID;
+
+    /**
+     * Gets the value of the groupID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getGroupID() {
+        return groupID;
+    }
+
+    /**
+     * Sets the value of the groupID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setGroupID(String value) {
+        this.groupID = value;
+    }
+
+}

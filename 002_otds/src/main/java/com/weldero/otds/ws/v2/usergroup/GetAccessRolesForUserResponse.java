@@ -1,0 +1,45 @@
+package com.weldero.otds.ws.v2.usergroup;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getAccessRolesForUserResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getAccessRolesForUserResponse", propOrder = {
+    "_return"
+})
+public class GetAccessRolesForUserResponse {
+
+    @XmlElement(name = "return")
+    protected UserGroupResponse _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UserGroupResponse }
+     *     
+     */
+    public UserGroupResponse getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UserGroupResponse }
+     *     
+     */
+    public void setReturn(UserGroupResponse value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.weldero.otds.ws.v2.usergroup;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getAllAvailableResourcesResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getAllAvailableResourcesResponse", propOrder = {
+    "_return"
+})
+public class GetAllAvailableResourcesResponse {
+
+    @XmlElement(name = "return")
+    protected ResourceConfigResponse _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ResourceConfigResponse }
+     *     
+     */
+    public ResourceConfigResponse getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ResourceConfigResponse }
+     *     
+     */
+    public void setReturn(ResourceConfigResponse value) {
+        this._return = value;
+    }
+
+}

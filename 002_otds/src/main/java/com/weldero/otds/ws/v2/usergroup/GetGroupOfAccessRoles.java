@@ -1,0 +1,43 @@
+package com.weldero.otds.ws.v2.usergroup;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getGroupOfAccessRoles complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getGroupOfAccessRoles", propOrder = {
+    "resourceName"
+})
+public class GetGroupOfAccessRoles {
+
+    protected String resourceName;
+
+    /**
+     * Gets the value of the resourceName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getResourceName() {
+        return resourceName;
+    }
+
+    /**
+     * Sets the value of the resourceName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setResourceName(String value) {
+        this.resourceName = value;
+    }
+
+}

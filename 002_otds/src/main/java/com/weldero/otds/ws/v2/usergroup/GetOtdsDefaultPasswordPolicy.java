@@ -1,0 +1,15 @@
+package com.weldero.otds.ws.v2.usergroup;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getOtdsDefaultPasswordPolicy complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getOtdsDefaultPasswordPolicy")
+public class GetOtdsDefaultPasswordPolicy {
+
+}
