@@ -462,7 +462,7 @@ public abstract class OtdsClientBase
 					this.longTermKey = new SecretKeySpec(this.secret, algorithm);
 
 					OtdsAuthenticator authenticator = new OtdsAuthenticator(this.resourceId, this.longTermKey);
-					// The returned session key is only checked for presence; it is not kept.
+					// The returned session key must be present; it is kept for unbindResource.
 					byte [] encryptedSessionKey = this.otdsCallerV2.otdsBindResource(this.resourceId, authenticator.getEncoded(true));
 					if ((encryptedSessionKey == null) || (encryptedSessionKey.length == 0))
 					{
@@ -470,6 +470,7 @@ public abstract class OtdsClientBase
 						logger.error(message);
 						throw new OtdsException(message, 1029);
 					}
+					this.sessionId = encryptedSessionKey;
 
 					// mark the OtDSClient as "activated" a/k/a initialized
 					isActivated = true;

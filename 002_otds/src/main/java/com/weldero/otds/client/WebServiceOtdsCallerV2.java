@@ -85,8 +85,12 @@ public class WebServiceOtdsCallerV2 {
 		// Set connect and request timeouts.
 		setJAXWSTimeouts(requestContext, System.getProperty("otds.opentext.otds.client.timeout"));
                                         
-		// check connectivity to the service
-		otds.helloAuthentication("OTDS Client Library");
+		// check connectivity to the service; a failure is an OtdsException, which the caller retries
+		try {
+			otds.helloAuthentication("OTDS Client Library");
+		} catch (javax.xml.ws.WebServiceException e) {
+			throw new OtdsException(e);
+		}
 
 		logger.debug("WebServiceOtdsCaller created. uri=" + wsdl);
 	}

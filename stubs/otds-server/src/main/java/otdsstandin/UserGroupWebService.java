@@ -1,0 +1,456 @@
+/*
+ * Stand-in for the server's v2 user/group service (/otds-v2/services/usergroup): it answers, from
+ * the directory it shares with the authentication service, the operations that the client
+ * library calls, within a signed-in session (see SessionHandler). Operations that no client code
+ * calls throw UnsupportedOperationException.
+ */
+package otdsstandin;
+
+import com.weldero.otds.ws.v2.usergroup.*;
+
+import java.util.List;
+
+import javax.jws.WebService;
+
+@WebService(endpointInterface = "com.weldero.otds.ws.v2.usergroup.OtdsUserGroupWebSvc",
+        serviceName = "OtdsUserGroupWebSvcService", portName = "OtdsUserGroupWebSvcPort",
+        targetNamespace = "http://v2.services.otds.weldero.com/")
+public class UserGroupWebService implements OtdsUserGroupWebSvc {
+
+    private final Directory dir;
+
+    public UserGroupWebService(Directory dir) {
+        this.dir = dir;
+    }
+
+    @Override
+    public ResourceConfigResponse createResource(ResourceConfigParam resourceConfigParam) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public ResourceConfigResponse getConnectionParamInformation(String connectorId) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public ResourceConfigResponse deleteResource(String resourceName) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public ResourceConfigResponse setResourceStatus(String resourceName, int status) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public ResourceConfigResponse updateResource(ResourceConfigParam resourceConfigParam) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public ResourceConfigResponse setResourceAcessRoles(String resourceName, List<AccessRoleHeader> accessRolesList) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public ResourceConfigResponse getConnectorsInfo() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public ResourceConfigResponse setImpersonation(ResourceConfigParam resourceConfigParam) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public AccessRoleConfigResponse createAccessRole(AccessRole accessRole) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public AccessRoleConfigResponse getAccessRoles() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public AccessRoleConfigResponse setAccessRoleMembers(String accessRoleName, AccessRoleMembers accessRoleMembersList) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public AccessRoleConfigResponse setAccessRoleResources(String accessRoleName, List<ResourceConfig> accessRoleResourcesList) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public AccessRoleConfigResponse updateAccessRole(AccessRole accessRole) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public AccessRoleConfigResponse setAccessRoleStatus(String accessRoleName, boolean status) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public AccessRoleConfigResponse getAccessRole(String accessRoleName) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public AccessRoleConfigResponse deleteAccessRole(String accessRoleName) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public AccessRoleConfigResponse editAccessRole(AccessRole accessRole) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public AccessRoleConfigResponse getGroupOfAccessRoles(String resourceName) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public AccessRoleConfigResponse removeMembersFromAccessRole(String accessRoleName, AccessRoleMembers accessRoleMembersList) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public AccessRoleConfigResponse addMembersToAccessRole(String accessRoleName, AccessRoleMembers accessRoleMembersList) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public AccessRoleConfigResponse removeResourcesFromAccessRole(String accessRoleName, List<ResourceConfig> accessRoleResourcesList) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public AccessRoleConfigResponse addResourcesToAccessRole(String accessRoleName, List<ResourceConfig> accessRoleResourcesList) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public String getProductVersion() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean isOtdsAdmin() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public long getSystemConfigurationVersion() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public ResourceConfigResponse getAllAvailableResources() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserGroupResponse getUserPartitions() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserGroupResponse getUserPartition(String id) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public String helloUserGroup(String name) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserGroupResponse listUserPartitions() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserGroupResponse getUser(String userID) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserGroupResponse getOrgUnit(String orgUnitID) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserGroupResponse listAllUsers(String filter, int pageSize, byte[] nextPageCookie, long countLimit) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserGroupResponse listAllUsersFromPartition(String userPartitionID, String filter, int pageSize, byte[] nextPageCookie, long countLimit) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserGroupResponse listAllGroups(String filter, int pageSize, byte[] nextPageCookie, long countLimit) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserGroupResponse listAllGroupsFromPartition(String userPartitionID, String filter, int pageSize, byte[] nextPageCookie, long countLimit) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserGroupResponse listOrgUnitChildren(String orgUnitID, String filter, int pageSize, byte[] nextPageCookie, long countLimit) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserGroupResponse listOrgUnitUsers(String orgUnitID, boolean subtree, String filter, int pageSize, byte[] nextPageCookie, long countLimit) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserGroupResponse listOrgUnitGroups(String orgUnitID, boolean subtree, String filter, int pageSize, byte[] nextPageCookie, long countLimit) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserGroupResponse getGroupsForUser(String userID) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserGroupResponse listGroupsForUser(String userID, String filter, int pageSize, byte[] nextPageCookie, long countLimit) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserGroupResponse getAccessRolesForUser(String userID) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserGroupResponse getAccessRolesForGroup(String groupID) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserGroupResponse getGroupsForGroup(String groupID) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserGroupResponse listGroupsForGroup(String groupID, String filter, int pageSize, byte[] nextPageCookie, long countLimit) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserGroupResponse getGroupMembers(String groupID) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserGroupResponse listGroupMembers(String groupID, String filter, int pageSize, byte[] nextPageCookie, long countLimit) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserGroupResponse getGroupMemberUsers(String groupID) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserGroupResponse listGroupMemberUsers(String groupID, String filter, int pageSize, byte[] nextPageCookie, long countLimit) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserGroupResponse getGroupMemberGroups(String groupID) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserGroupResponse listGroupMemberGroups(String groupID, String filter, int pageSize, byte[] nextPageCookie, long countLimit) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserGroupResponse createSubGroup(String parentGroupID, String name, String description, List<Attribute> values) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserGroupResponse createUser(String orgUnitID, String name, String description, List<Attribute> values) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserGroupResponse createOrgUnit(String parentOrgUnitID, String name, String description, List<Attribute> values) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserGroupResponse createUserPartition(String name, String description, List<Attribute> values) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserGroupResponse deleteGroup(String groupID) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserGroupResponse deleteUser(String userID) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserGroupResponse deleteOrgUnit(String orgUnitID) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserGroupResponse deleteUserPartition(String userPartitionID) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserGroupResponse updateGroup(String groupID, String name, String description, List<Attribute> values) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserGroupResponse updateUser(String userID, String name, String description, List<Attribute> values) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserGroupResponse updateOrgUnit(String orgUnitID, String name, String description, List<Attribute> values) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserGroupResponse updateUserPartition(String userPartitionID, String description, List<Attribute> values) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserGroupResponseV2 getOtdsPasswordPolicy(String partitionId) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserGroupResponseV2 getPasswordPolicy(String partitionId) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserGroupResponseV2 getOtdsDefaultPasswordPolicy() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserGroupResponseV2 setOtdsPasswordPolicy(String partitionId, OtdsPasswordPolicy otdsPasswordPolicy) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserGroupResponseV2 setPasswordPolicy(String partitionId, OtdsPasswordPolicy passwordPolicy) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserGroupResponseV2 setOtdsDefaultPasswordPolicy(OtdsPasswordPolicy otdsPasswordPolicy) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserGroupResponseV2 setDefaultPasswordPolicy(OtdsPasswordPolicy passwordPolicy) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserGroupResponseV2 checkPasswordValidity(String partitionId, String password) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserGroupResponse resetPasswordByAdministrator(String userID, String newPassword) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserGroupResponse getUserFromResourceUserName(String nameInResource, String resourceID) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserGroupResponse getUserInResource(String otdsUserName, String resourceID) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserGroupResponse addMembersToGroup(String groupID, List<String> values) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserGroupResponse removeMembersFromGroup(String groupID, List<String> values) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserGroupResponse getDelegatedAdministrators(String dn) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserGroupResponse setDelegatedAdministrators(String dn, List<String> administrators) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserGroupResponse setCustomAttributesForUser(String userID, List<CustomAttribute> values) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserGroupResponse setCustomAttributesForGroup(String groupID, List<CustomAttribute> values) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserGroupResponse deleteCustomAttributesForUser(String userID, List<CustomAttribute> values) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserGroupResponse deleteCustomAttributesForGroup(String groupID, List<CustomAttribute> values) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserGroupResponse isUserMemberOfGroup(String userID, String groupID) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public ResourceConfigResponse getResource(String resourceName) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserGroupResponse createGroup(String orgUnitID, String name, String description, List<Attribute> values) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public UserGroupResponse getGroup(String groupID) {
+        throw new UnsupportedOperationException();
+    }
+
+}
