@@ -17,14 +17,19 @@ import com.weldero.otds.OtdsTicketImpl;
 import com.weldero.otds.OtdsUtils;
 import com.weldero.otds.TicketHistory;
 import com.weldero.otds.as.spi.Reason;
+import com.weldero.otds.ws.v2.usergroup.Attribute;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.security.SecureRandom;
+import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
@@ -34,14 +39,30 @@ public class Directory {
     /** The resource id under which the server mints its own SSO tickets. */
     static final String SSO_RESOURCE = "__OTDS_SSO__";
 
-    public static class User {
+    /** A user or a group of a partition, with its attributes ("oTCustom" holds the custom ones). */
+    public static class Entry {
         String id;
         String name;
         String partition;
-        String password;
         String description;
         String location;
+        final List<Attribute> values = new CopyOnWriteArrayList<Attribute>();
+        /** ids of the users and groups that are members of this group */
+        final Set<String> members = new CopyOnWriteArraySet<String>();
+    }
+
+    public static class User extends Entry {
+        String password;
         Reason warning;
+    }
+
+    public static class Group extends Entry {
+    }
+
+    public static class Partition {
+        String name;
+        String description;
+        final List<Attribute> values = new CopyOnWriteArrayList<Attribute>();
     }
 
     public static class Resource {
@@ -58,6 +79,10 @@ public class Directory {
     private final SecureRandom random = new SecureRandom();
 
     final Map<String, User> users = new ConcurrentHashMap<String, User>();
+    final Map<String, Group> groups = new ConcurrentHashMap<String, Group>();
+    final Map<String, Partition> partitions = new ConcurrentHashMap<String, Partition>();
+    /** entry DN of an object to the ids of its delegated administrators */
+    final Map<String, List<String>> delegatedAdministrators = new ConcurrentHashMap<String, List<String>>();
     final Map<String, Resource> resources = new ConcurrentHashMap<String, Resource>();
     /** hex of a bound resource's session key to the resource id */
     final Map<String, String> bindings = new ConcurrentHashMap<String, String>();
@@ -79,6 +104,9 @@ public class Directory {
         clockVariance = Long.parseLong(settings.getProperty(OtdsASConstants.PROPERTY_CLOCK_VARIANCE));
         masterKey = newKey();
 
+        for (String name : setting("partitions").split(",")) {
+            addPartition(name.trim(), null);
+        }
         for (String key : settings.stringPropertyNames()) {
             if (key.startsWith("user.")) {
                 String[] parts = settings.getProperty(key).split(",");
@@ -95,13 +123,41 @@ public class Directory {
         }
     }
 
+    Partition addPartition(String name, String description) {
+        Partition partition = new Partition();
+        partition.name = name;
+        partition.description = description;
+        partitions.put(name, partition);
+        return partition;
+    }
+
+    static String partitionDN(String partition) {
+        return "ou=" + partition + ",dc=otds";
+    }
+
+    /** The partition that a DN lies in: the value of its last "ou=" part. */
+    static String partitionOf(String dn) {
+        int pos = dn == null ? -1 : dn.toLowerCase().lastIndexOf("ou=");
+        if (pos == -1) {
+            return null;
+        }
+        String rest = dn.substring(pos + 3);
+        return rest.contains(",") ? rest.substring(0, rest.indexOf(',')) : rest;
+    }
+
+    /** Names a new user or group "name@partition" and places it under the parent DN. */
+    <T extends Entry> T place(T entry, String name, String parentDN, String description) {
+        entry.name = name;
+        entry.partition = partitionOf(parentDN);
+        entry.id = name + "@" + entry.partition;
+        entry.location = "cn=" + name + "," + parentDN;
+        entry.description = description;
+        return entry;
+    }
+
     User addUser(String name, String partition, String password) {
-        User user = new User();
-        user.name = name;
-        user.partition = partition;
+        User user = place(new User(), name, partitionDN(partition), null);
         user.password = password;
-        user.id = name + "@" + partition;
-        user.location = "cn=" + name + ",ou=" + partition + ",dc=otds";
         users.put(user.id, user);
         return user;
     }

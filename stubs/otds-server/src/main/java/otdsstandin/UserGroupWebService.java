@@ -18,44 +18,47 @@ import javax.jws.WebService;
 public class UserGroupWebService implements OtdsUserGroupWebSvc {
 
     private final Directory dir;
+    /** answers the resource, access role and password operations */
+    private final ResourceService resources;
 
     public UserGroupWebService(Directory dir) {
         this.dir = dir;
+        this.resources = new ResourceService(dir);
     }
 
     @Override
     public ResourceConfigResponse createResource(ResourceConfigParam resourceConfigParam) {
-        throw new UnsupportedOperationException();
+        return resources.createResource(resourceConfigParam);
     }
 
     @Override
     public ResourceConfigResponse getConnectionParamInformation(String connectorId) {
-        throw new UnsupportedOperationException();
+        return resources.getConnectionParamInformation(connectorId);
     }
 
     @Override
     public ResourceConfigResponse deleteResource(String resourceName) {
-        throw new UnsupportedOperationException();
+        return resources.deleteResource(resourceName);
     }
 
     @Override
     public ResourceConfigResponse setResourceStatus(String resourceName, int status) {
-        throw new UnsupportedOperationException();
+        return resources.setResourceStatus(resourceName, status);
     }
 
     @Override
     public ResourceConfigResponse updateResource(ResourceConfigParam resourceConfigParam) {
-        throw new UnsupportedOperationException();
+        return resources.updateResource(resourceConfigParam);
     }
 
     @Override
     public ResourceConfigResponse setResourceAcessRoles(String resourceName, List<AccessRoleHeader> accessRolesList) {
-        throw new UnsupportedOperationException();
+        return resources.setResourceAcessRoles(resourceName, accessRolesList);
     }
 
     @Override
     public ResourceConfigResponse getConnectorsInfo() {
-        throw new UnsupportedOperationException();
+        return resources.getConnectorsInfo();
     }
 
     @Override
@@ -65,27 +68,27 @@ public class UserGroupWebService implements OtdsUserGroupWebSvc {
 
     @Override
     public AccessRoleConfigResponse createAccessRole(AccessRole accessRole) {
-        throw new UnsupportedOperationException();
+        return resources.createAccessRole(accessRole);
     }
 
     @Override
     public AccessRoleConfigResponse getAccessRoles() {
-        throw new UnsupportedOperationException();
+        return resources.getAccessRoles();
     }
 
     @Override
     public AccessRoleConfigResponse setAccessRoleMembers(String accessRoleName, AccessRoleMembers accessRoleMembersList) {
-        throw new UnsupportedOperationException();
+        return resources.setAccessRoleMembers(accessRoleName, accessRoleMembersList);
     }
 
     @Override
     public AccessRoleConfigResponse setAccessRoleResources(String accessRoleName, List<ResourceConfig> accessRoleResourcesList) {
-        throw new UnsupportedOperationException();
+        return resources.setAccessRoleResources(accessRoleName, accessRoleResourcesList);
     }
 
     @Override
     public AccessRoleConfigResponse updateAccessRole(AccessRole accessRole) {
-        throw new UnsupportedOperationException();
+        return resources.updateAccessRole(accessRole);
     }
 
     @Override
@@ -95,12 +98,12 @@ public class UserGroupWebService implements OtdsUserGroupWebSvc {
 
     @Override
     public AccessRoleConfigResponse getAccessRole(String accessRoleName) {
-        throw new UnsupportedOperationException();
+        return resources.getAccessRole(accessRoleName);
     }
 
     @Override
     public AccessRoleConfigResponse deleteAccessRole(String accessRoleName) {
-        throw new UnsupportedOperationException();
+        return resources.deleteAccessRole(accessRoleName);
     }
 
     @Override
@@ -110,27 +113,27 @@ public class UserGroupWebService implements OtdsUserGroupWebSvc {
 
     @Override
     public AccessRoleConfigResponse getGroupOfAccessRoles(String resourceName) {
-        throw new UnsupportedOperationException();
+        return resources.getGroupOfAccessRoles(resourceName);
     }
 
     @Override
     public AccessRoleConfigResponse removeMembersFromAccessRole(String accessRoleName, AccessRoleMembers accessRoleMembersList) {
-        throw new UnsupportedOperationException();
+        return resources.removeMembersFromAccessRole(accessRoleName, accessRoleMembersList);
     }
 
     @Override
     public AccessRoleConfigResponse addMembersToAccessRole(String accessRoleName, AccessRoleMembers accessRoleMembersList) {
-        throw new UnsupportedOperationException();
+        return resources.addMembersToAccessRole(accessRoleName, accessRoleMembersList);
     }
 
     @Override
     public AccessRoleConfigResponse removeResourcesFromAccessRole(String accessRoleName, List<ResourceConfig> accessRoleResourcesList) {
-        throw new UnsupportedOperationException();
+        return resources.removeResourcesFromAccessRole(accessRoleName, accessRoleResourcesList);
     }
 
     @Override
     public AccessRoleConfigResponse addResourcesToAccessRole(String accessRoleName, List<ResourceConfig> accessRoleResourcesList) {
-        throw new UnsupportedOperationException();
+        return resources.addResourcesToAccessRole(accessRoleName, accessRoleResourcesList);
     }
 
     @Override
@@ -345,7 +348,7 @@ public class UserGroupWebService implements OtdsUserGroupWebSvc {
 
     @Override
     public UserGroupResponseV2 getPasswordPolicy(String partitionId) {
-        throw new UnsupportedOperationException();
+        return resources.getPasswordPolicy(partitionId);
     }
 
     @Override
@@ -360,7 +363,7 @@ public class UserGroupWebService implements OtdsUserGroupWebSvc {
 
     @Override
     public UserGroupResponseV2 setPasswordPolicy(String partitionId, OtdsPasswordPolicy passwordPolicy) {
-        throw new UnsupportedOperationException();
+        return resources.setPasswordPolicy(partitionId, passwordPolicy);
     }
 
     @Override
@@ -375,22 +378,22 @@ public class UserGroupWebService implements OtdsUserGroupWebSvc {
 
     @Override
     public UserGroupResponseV2 checkPasswordValidity(String partitionId, String password) {
-        throw new UnsupportedOperationException();
+        return resources.checkPasswordValidity(partitionId, password);
     }
 
     @Override
     public UserGroupResponse resetPasswordByAdministrator(String userID, String newPassword) {
-        throw new UnsupportedOperationException();
+        return resources.resetPasswordByAdministrator(userID, newPassword);
     }
 
     @Override
     public UserGroupResponse getUserFromResourceUserName(String nameInResource, String resourceID) {
-        throw new UnsupportedOperationException();
+        return resources.getUserFromResourceUserName(nameInResource, resourceID);
     }
 
     @Override
     public UserGroupResponse getUserInResource(String otdsUserName, String resourceID) {
-        throw new UnsupportedOperationException();
+        return resources.getUserInResource(otdsUserName, resourceID);
     }
 
     @Override
@@ -440,7 +443,7 @@ public class UserGroupWebService implements OtdsUserGroupWebSvc {
 
     @Override
     public ResourceConfigResponse getResource(String resourceName) {
-        throw new UnsupportedOperationException();
+        return resources.getResource(resourceName);
     }
 
     @Override
