@@ -25,11 +25,9 @@ import java.security.SecureRandom;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
-import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.CopyOnWriteArraySet;
 
 import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
@@ -47,8 +45,6 @@ public class Directory {
         String description;
         String location;
         final List<Attribute> values = new CopyOnWriteArrayList<Attribute>();
-        /** ids of the users and groups that are members of this group */
-        final Set<String> members = new CopyOnWriteArraySet<String>();
     }
 
     public static class User extends Entry {
@@ -69,6 +65,8 @@ public class Directory {
         String id;
         String name;
         byte[] secret;
+        /** what an administrator set up for it (see ResourceService); null for one from the settings */
+        com.weldero.otds.ws.v2.usergroup.ResourceConfigParam config;
     }
 
     final Properties settings = new Properties();

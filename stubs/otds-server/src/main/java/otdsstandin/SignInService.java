@@ -15,7 +15,6 @@ import com.weldero.otds.ws.otauthws.AuthenticationException_Exception;
 import javax.annotation.Resource;
 import javax.jws.WebService;
 import javax.xml.ws.WebServiceContext;
-import javax.xml.ws.handler.MessageContext;
 
 @WebService(endpointInterface = "com.weldero.otds.ws.otauthws.Authentication",
         serviceName = "AuthenticationService", portName = "AuthenticationPort",
@@ -51,7 +50,6 @@ public class SignInService implements Authentication {
         }
         String token = dir.openSession();
         context.getMessageContext().put(SessionHandler.TOKEN, token);
-        context.getMessageContext().setScope(SessionHandler.TOKEN, MessageContext.Scope.HANDLER);
         return token;
     }
 }
