@@ -316,7 +316,7 @@ public class AuthenticationWebService implements OtdsWebSvc {
 
     @Override
     public ResponseProcessResource getResourceByID(String resourceId) {
-        throw new UnsupportedOperationException();
+        return answer(new ResponseProcessResource(), res -> res.getResourceList().add(ResourceService.listed(dir.resource(resourceId))));
     }
 
     @Override
@@ -326,7 +326,12 @@ public class AuthenticationWebService implements OtdsWebSvc {
 
     @Override
     public ResponseProcessResource getAllResources(long boundFilter) {
-        throw new UnsupportedOperationException();
+        // every resource: the client passes 0 and filters nothing
+        return answer(new ResponseProcessResource(), res -> {
+            for (Directory.Resource resource : dir.resources.values()) {
+                res.getResourceList().add(ResourceService.listed(resource));
+            }
+        });
     }
 
     @Override
@@ -406,7 +411,17 @@ public class AuthenticationWebService implements OtdsWebSvc {
 
     @Override
     public ResponseAuthenticateV2 resetPassword(String userID, String newPassword, String oldPassword) {
-        throw new UnsupportedOperationException();
+        // one's own password, given the right old one; the sign-in's warning goes with the old password
+        return answer(new ResponseAuthenticateV2(), res -> {
+            Directory.User user = dir.checkPassword(userID, oldPassword);
+            if (newPassword == null || newPassword.isEmpty()) {
+                throw new OtdsException(OtdsASConstants.OTDS_EXCEPTION_INVALID_PARAMETER, OtdsASConstants.ERRCODE_INVALID_PARAMETER);
+            }
+            user.password = newPassword;
+            user.warning = null;
+            res.setId(user.id);
+            res.setAuthenticatedUserName(user.id);
+        });
     }
 
     @Override

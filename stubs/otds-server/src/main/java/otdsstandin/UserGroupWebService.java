@@ -43,26 +43,13 @@ public class UserGroupWebService implements OtdsUserGroupWebSvc {
     static final String SEPARATOR = "<->";
     private static final String PASSWORD = "userPassword";
 
-    interface Work {
-        void run(UserGroupResponseV2 res) throws OtdsException;
-    }
-
     /** Runs the work on a response with empty lists; a refusal becomes its status and first DsException. */
-    static UserGroupResponseV2 answer(Work work) {
+    static UserGroupResponseV2 answer(ResourceService.Work<UserGroupResponseV2> work) {
         UserGroupResponseV2 res = new UserGroupResponseV2();
         res.setListUsersResults(new ListUsersResult());
         res.setListGroupsResults(new ListGroupsResult());
         res.setListUserPartitionResult(new ListUserPartitionsResult());
-        try {
-            work.run(res);
-        } catch (OtdsException e) {
-            res.setStatus(e.getErrorCode());
-            DsException ex = new DsException();
-            ex.setCode(e.getErrorCode());
-            ex.setDisplayString(e.getMessage());
-            res.getExceptions().add(ex);
-        }
-        return res;
+        return ResourceService.answer(res, work);
     }
 
     private static OtdsException noSuchObject(String id) {
