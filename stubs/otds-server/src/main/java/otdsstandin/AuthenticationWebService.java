@@ -38,9 +38,11 @@ public class AuthenticationWebService implements OtdsWebSvc {
     static final String SSO_COOKIE = "OTDSTicket";
 
     private final Directory dir;
+    private final KerberosAcceptor kerberos;
 
     public AuthenticationWebService(Directory dir) {
         this.dir = dir;
+        this.kerberos = new KerberosAcceptor(dir);
     }
 
     interface Work<T extends DsResponse> {
@@ -102,7 +104,9 @@ public class AuthenticationWebService implements OtdsWebSvc {
             for (String name : new String[] { OtdsASConstants.PROPERTY_ALGORITHM, OtdsASConstants.PROPERTY_KEYLENGTH,
                     OtdsASConstants.PROPERTY_CLOCK_VARIANCE, OtdsASConstants.PROPERTY_OTDS_COOKIE_DOMAIN,
                     OtdsASConstants.PROPERTY_SPN }) {
-                res.getConfigAttributes().add(attribute(name, dir.setting(name)));
+                if (!dir.setting(name).isEmpty()) {
+                    res.getConfigAttributes().add(attribute(name, dir.setting(name)));
+                }
             }
             res.getConfigAttributes().add(attribute(OtdsASConstants.PROPERTY_SERVER_TIME,
                     Long.toString(System.currentTimeMillis())));
@@ -149,17 +153,43 @@ public class AuthenticationWebService implements OtdsWebSvc {
             if (resourceId != null) {
                 res.setTicket(dir.mintResourceTicket(dir.activeResource(resourceId), user, null, null));
             } else {
-                // an SSO sign-in: the ticket, its session key as hex, and its TTL in a data map under that key
-                OtdsTicketImpl ticket = dir.mintSsoTicket(user);
-                SecretKey sessionKey = new javax.crypto.spec.SecretKeySpec(ticket.getClientSessionKey(), dir.algorithm);
-                ClientDataMapImpl data = new ClientDataMapImpl(sessionKey, null, null, false);
-                data.putSharedEntry(OtdsSSOTicket.SSO_TTL, Long.toString(dir.ssoExpiry(ticket)));
-                res.setTicket(ticket.getEncoded());
-                res.setToken(OtdsUtils.byteArrayToHexString(ticket.getClientSessionKey()));
-                res.setInitialDataMap(OtdsUtils.safeEncode(data.getEncoded()));
+                ssoSignIn(res, user);
             }
             warn(res, user);
         });
+    }
+
+    /** An SSO sign-in: the ticket, its session key as hex, and its TTL in a data map under that key. */
+    private void ssoSignIn(ResponseAuthenticateV2 res, Directory.User user) throws OtdsException {
+        OtdsTicketImpl ticket = dir.mintSsoTicket(user);
+        SecretKey sessionKey = new javax.crypto.spec.SecretKeySpec(ticket.getClientSessionKey(), dir.algorithm);
+        ClientDataMapImpl data = new ClientDataMapImpl(sessionKey, null, null, false);
+        data.putSharedEntry(OtdsSSOTicket.SSO_TTL, Long.toString(dir.ssoExpiry(ticket)));
+        res.setId(user.id);
+        res.setTicket(ticket.getEncoded());
+        res.setToken(OtdsUtils.byteArrayToHexString(ticket.getClientSessionKey()));
+        res.setInitialDataMap(OtdsUtils.safeEncode(data.getEncoded()));
+    }
+
+    /**
+     * One round of a Kerberos sign-in: the OTDS user that the token's principal names, or null
+     * with the continuation (the next token as Base64 and the context id) set on the response.
+     */
+    private Directory.User kerberosUser(ResponseAuthenticateV2 res, byte[] token, String id) throws OtdsException {
+        KerberosAcceptor.Round round = kerberos.accept(token, id);
+        if (round.user == null) {
+            res.setContinuation(true);
+            res.setToken(Base64.encodeBase64String(round.token));
+            res.setId(round.id);
+            res.setContinuationContext(round.id.getBytes(StandardCharsets.UTF_8));
+            return null;
+        }
+        Directory.User user = dir.findUser(round.user);
+        if (user == null) {
+            throw new OtdsException(OtdsASConstants.OTDS_EXCEPTION_CANNOT_MAP_OTDS_USER + round.user,
+                    OtdsASConstants.STATUS_REASON_ERROR + Reason.ACCOUNT_NOT_EXIST.ordinal());
+        }
+        return user;
     }
 
     @Override
@@ -268,11 +298,11 @@ public class AuthenticationWebService implements OtdsWebSvc {
     public ResponseExternalToken requestTokenForExternalResource(String userName, String password, byte[] kerberosToken,
             byte[] kerberosSessionKey, String targetResourceId, String tokenType) {
         return answer(new ResponseExternalToken(), res -> {
-            if (userName == null) {
-                throw new OtdsException(OtdsASConstants.OTDS_EXCEPTION_TOKEN_LOGIN_NOT_SUPPORTED,
-                        OtdsASConstants.ERRCODE_TOKEN_LOGIN_NOT_SUPPORTED);
+            Directory.User user = userName != null ? dir.checkPassword(userName, password)
+                    : kerberosUser(new ResponseAuthenticateV2(), kerberosToken, null);
+            if (user == null) {
+                throw new OtdsException("The Kerberos token needs another round", OtdsASConstants.ERRCODE_INVALID_PARAMETER);
             }
-            Directory.User user = dir.checkPassword(userName, password);
             Map<String, String> data = new HashMap<String, String>();
             data.put("tokenType", String.valueOf(tokenType));
             res.setToken(dir.mintResourceTicket(dir.activeResource(targetResourceId), user, null, data));
@@ -396,7 +426,18 @@ public class AuthenticationWebService implements OtdsWebSvc {
 
     @Override
     public ResponseAuthenticateV2 authenticateToken(byte[] tokenBinary, byte[] continuationContext, byte[] clientData, List<OtdsBasicAttribute> headers, List<OtdsBasicAttribute> cookies, String remoteAddr, String remoteHost, String targetResourceID, byte[] authenticator) {
-        throw new UnsupportedOperationException();
+        return answer(new ResponseAuthenticateV2(), res -> {
+            Directory.Resource caller = dir.checkMergedAuthenticator(authenticator);
+            Directory.User user = kerberosUser(res, tokenBinary,
+                    continuationContext == null ? null : new String(continuationContext, StandardCharsets.UTF_8));
+            if (user != null) {
+                Directory.Resource target = targetResourceID == null ? caller : dir.activeResource(targetResourceID);
+                res.setId(user.id);
+                res.setResourceID(target.id);
+                res.setTicket(dir.mintResourceTicket(target, user, null,
+                        clientData == null ? null : OtdsUtils.byteArrayToStringMap(clientData)));
+            }
+        });
     }
 
     @Override
@@ -426,6 +467,11 @@ public class AuthenticationWebService implements OtdsWebSvc {
 
     @Override
     public ResponseAuthenticateV2 authenticate(byte[] tokenBinary, String id) {
-        throw new UnsupportedOperationException();
+        return answer(new ResponseAuthenticateV2(), res -> {
+            Directory.User user = kerberosUser(res, tokenBinary, id);
+            if (user != null) {
+                ssoSignIn(res, user);
+            }
+        });
     }
 }
