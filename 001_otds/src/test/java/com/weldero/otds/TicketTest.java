@@ -2,7 +2,6 @@ package com.weldero.otds;
 
 import static org.junit.Assert.*;
 
-import java.util.Map;
 
 import javax.crypto.SecretKey;
 

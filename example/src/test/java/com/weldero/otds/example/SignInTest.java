@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import java.security.InvalidParameterException;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
