@@ -276,13 +276,7 @@ public class ResourceService {
 
     /** The user as the resource sees it: its attributes and its name in the resource. */
     private static ListUsersResult inResource(Directory.User u, String name) {
-        User user = new User();
-        user.setId(u.id);
-        user.setName(u.name);
-        user.setLocation(u.location);
-        user.setDescription(u.description);
-        user.setUserPartitionID(u.partition);
-        user.getValues().addAll(u.values);
+        User user = UserGroupWebService.toWs(u);
         Attribute attr = new Attribute();
         attr.setName(NAME_IN_RESOURCE);
         attr.getValues().add(name);
