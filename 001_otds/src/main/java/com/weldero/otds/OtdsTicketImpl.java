@@ -79,6 +79,7 @@ public final class OtdsTicketImpl implements OtdsTicket
 
 		this.creationTime = System.currentTimeMillis();
 		this.clientSessionKey = clientSessionKey;
+		this.ticketHistory = ticketHistory;
 		this.strongEncryption = strongEncryption;
 		
 		ByteBuffer buffer2 = ByteBuffer.allocate(MAX_TICKET_SIZE);

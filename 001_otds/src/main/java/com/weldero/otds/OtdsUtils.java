@@ -504,8 +504,8 @@ public class OtdsUtils {
 			// Version 2 or later adds hash and IV
 			if (enc_ver > 1) {
 				transform = transform + "/CBC/PKCS5Padding";
-				// Generate IV
-				iv = new byte[key.getEncoded().length];
+				// Generate IV, one cipher block long
+				iv = new byte[Cipher.getInstance(transform).getBlockSize()];
 				SecureRandom.getInstance("SHA1PRNG").nextBytes(iv);
 				ivps = new IvParameterSpec(iv);
 			}

@@ -183,6 +183,7 @@ public class TicketHistory {
 					patterns.remove(patterns.size() - 1);
 				}
 				lastNonSingle.repeatCount++;
+				return;
 			}
 		}
 		Entry last = entry;
@@ -209,7 +210,7 @@ public class TicketHistory {
 				return;
 			boolean allMatch = true;
 			for(int i = 1; i < len; i++) {
-				if(!patterns.get(index - i).equals(patterns.get(lastIndex - i))) {
+				if(!patterns.get(index - i).isSingle() || !patterns.get(index - i).equals(patterns.get(lastIndex - i))) {
 					allMatch = false;
 					break;
 				}

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 
 import org.junit.Test;
@@ -59,6 +60,10 @@ public class CryptoTest {
             assertFalse(new String(enc, "ISO-8859-1").contains("clear"));
             assertArrayEquals(clear, OtdsUtils.decryptByteArray(enc, key, strong));
         }
+        KeyGenerator aes256 = KeyGenerator.getInstance("AES");
+        aes256.init(256);
+        SecretKey key256 = aes256.generateKey();
+        assertArrayEquals(clear, OtdsUtils.decryptByteArray(OtdsUtils.encryptByteArray(clear, key256, true), key256, true));
         byte[] strong = OtdsUtils.encryptByteArray(clear, key, true);
         strong[strong.length - 1] ^= 1;
         try {

@@ -36,10 +36,12 @@ public class TicketTest {
         }
 
         history.addEntry(new Entry("res-2", "bob@otds", "bob"));
-        OtdsTicket t = OtdsTicketImpl.parseOtdsTicket(mint(key, history, false).getEncoded(), key, false);
-        assertTrue(t.isImpersonated());
-        assertEquals("alice@otds", t.getImpersonator());
-        assertEquals("bob", t.getTicketHistory().getRepeatPatterns().get(1).getRepeatingEntries().get(0).getUserName());
+        OtdsTicket minted = mint(key, history, false);
+        for (OtdsTicket t : new OtdsTicket[] { minted, OtdsTicketImpl.parseOtdsTicket(minted.getEncoded(), key, false) }) {
+            assertTrue(t.isImpersonated());
+            assertEquals("alice@otds", t.getImpersonator());
+            assertEquals("bob", t.getTicketHistory().getRepeatPatterns().get(1).getRepeatingEntries().get(0).getUserName());
+        }
     }
 
     @Test
@@ -57,6 +59,18 @@ public class TicketTest {
         h.addEntry(b);
         assertEquals(1, h.getRepeatPatterns().size());
         assertEquals(3, h.getRepeatPatterns().get(0).getRepeatCount());
+
+        for (String added : new String[] { "AABAB", "CCBCBB", "BACABCBCBC" }) {
+            h = new TicketHistory();
+            for (char c : added.toCharArray())
+                h.addEntry(new Entry("r" + c, "u" + c, "n" + c));
+            StringBuilder expanded = new StringBuilder();
+            for (TicketHistory.RepeatPattern p : h.getRepeatPatterns())
+                for (int i = 0; i < p.getRepeatCount(); i++)
+                    for (Entry e : p.getRepeatingEntries())
+                        expanded.append(e.getResourceId().substring(1));
+            assertEquals(added, expanded.toString());
+        }
     }
 
     @Test
