@@ -63,7 +63,6 @@ public class SessionHandler implements SOAPHandler<SOAPMessageContext> {
                     throw fault("Not signed in: no valid OTAuthentication header");
                 }
                 if (expiry < System.currentTimeMillis()) {
-                    dir.sessions.remove(token);
                     throw fault("RCS-TTL expired");
                 }
             }

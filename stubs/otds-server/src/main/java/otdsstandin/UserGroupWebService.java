@@ -15,6 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
@@ -112,7 +113,13 @@ public class UserGroupWebService implements OtdsUserGroupWebSvc {
         return entry;
     }
 
+    /** Keeps the attributes as a directory does: each value at most once. */
     private static void setValues(List<Attribute> target, List<Attribute> values) {
+        for (Attribute attr : values) {
+            List<Object> distinct = new ArrayList<Object>(new LinkedHashSet<Object>(attr.getValues()));
+            attr.getValues().clear();
+            attr.getValues().addAll(distinct);
+        }
         target.clear();
         target.addAll(values);
     }
@@ -266,14 +273,24 @@ public class UserGroupWebService implements OtdsUserGroupWebSvc {
         return object;
     }
 
+    /** A directory entry always carries its naming attribute: cn, with the entry's name. */
+    private static <T extends BasicObject> T named(T object) {
+        object.getValues().removeIf(attr -> attr.getName().equalsIgnoreCase("cn"));
+        Attribute cn = new Attribute();
+        cn.setName("cn");
+        cn.getValues().add(object.getName());
+        object.getValues().add(cn);
+        return object;
+    }
+
     static User toWs(Directory.User user) {
-        User ret = fill(new User(), user.id, user.name, user.location, user.description, "oTPerson", user.values);
+        User ret = named(fill(new User(), user.id, user.name, user.location, user.description, "oTPerson", user.values));
         ret.setUserPartitionID(user.partition);
         return ret;
     }
 
     static Group toWs(Directory.Group group) {
-        Group ret = fill(new Group(), group.id, group.name, group.location, group.description, "oTGroup", group.values);
+        Group ret = named(fill(new Group(), group.id, group.name, group.location, group.description, "oTGroup", group.values));
         ret.setUserPartitionID(group.partition);
         return ret;
     }

@@ -138,6 +138,21 @@ public class DirectoryAdminTest extends StandInTestBase {
         admin.makeGroupMemberOfGroup("devs@Default", "staff@Default");
         assertEquals(Arrays.asList("devs@Default"), ids(admin.getGroupsInGroup("staff@Default", 0)));
 
+        admin.createGroup(DEFAULT, "plain", "Plain", Collections.<Attribute>emptyList());
+        admin.makeGroupMemberOfGroup("devs@Default", "plain@Default");
+        assertEquals(Arrays.asList("devs@Default"), ids(admin.getGroupsInGroup("plain@Default")));
+        admin.makeUserMemberOfGroup("alice@Default", "plain@Default");
+        assertEquals(Arrays.asList("alice@Default"), ids(admin.getUsersInGroup("plain@Default")));
+        try {
+            admin.makeUserMemberOfGroup("alice@Default", "plain@Default");
+            fail("second join accepted");
+        } catch (OtdsException expected) {
+            assertEquals("Object exits", expected.getMessage());
+        }
+        admin.removeUserMemberFromGroup("alice@Default", "plain@Default");
+        assertTrue(admin.getUsersInGroup("plain@Default").isEmpty());
+        assertFalse(ids(admin.getGroupsForUser("alice@Default")).contains("plain@Default"));
+
         admin.setCustomAttributesForGroup("devs@Default", Arrays.asList(custom("string", "floor", "3")));
         assertEquals(Arrays.asList("devs@Default"), ids(admin.listAllGroupsByCustomAttribute(null, "floor", "3", 0)));
         admin.deleteCustomAttributesForGroup("devs@Default", Arrays.asList(custom("string", "floor", null)));
@@ -191,7 +206,7 @@ public class DirectoryAdminTest extends StandInTestBase {
     }
 
     @Test
-    public void resourceSignsInAndExpiredSessionIsRenewedOnce() throws Exception {
+    public void resourceSignsInAndExpiredSessionIsRenewedByTheNextCall() throws Exception {
         System.setProperty("session.ttl", "1");
         StandInServer shortSessions = new StandInServer(0);
         System.clearProperty("session.ttl");
@@ -200,6 +215,12 @@ public class DirectoryAdminTest extends StandInTestBase {
             OtdsClient portal = new OtdsClient(shortSessions.getUrl(), "portal", secret);
             assertEquals("alice@Default", portal.getUser("alice@Default").getOtdsUserId());
             Thread.sleep(1500);
+            try {
+                portal.makeUserMemberOfGroup("alice@Default", "staff@Default");
+                fail("expired session accepted");
+            } catch (OtdsException expected) {
+                assertEquals(7276, expected.getErrorCode());
+            }
             assertEquals("bob@Default", portal.getUser("bob@Default").getOtdsUserId());
         } finally {
             shortSessions.stop();
