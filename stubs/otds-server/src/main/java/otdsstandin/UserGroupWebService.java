@@ -276,10 +276,7 @@ public class UserGroupWebService implements OtdsUserGroupWebSvc {
     /** A directory entry always carries its naming attribute: cn, with the entry's name. */
     private static <T extends BasicObject> T named(T object) {
         object.getValues().removeIf(attr -> attr.getName().equalsIgnoreCase("cn"));
-        Attribute cn = new Attribute();
-        cn.setName("cn");
-        cn.getValues().add(object.getName());
-        object.getValues().add(cn);
+        add(object.getValues(), "cn", object.getName());
         return object;
     }
 
