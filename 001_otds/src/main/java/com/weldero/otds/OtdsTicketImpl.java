@@ -506,7 +506,7 @@ public final class OtdsTicketImpl implements OtdsTicket
 	{
 		try
 		{
-			return (TicketHistory)ticketHistory.clone();
+			return ticketHistory == null ? null : (TicketHistory)ticketHistory.clone();
 		}
 		catch (CloneNotSupportedException cnse)
 		{
@@ -521,7 +521,7 @@ public final class OtdsTicketImpl implements OtdsTicket
 	@Override
 	public String getImpersonator() throws OtdsException
 	{
-		if (ticketHistory != null)
+		if (ticketHistory != null && ticketHistory.getRepeatPatterns() != null)
 		{
 			Entry original = null;
 			for (int i=0; i<ticketHistory.getRepeatPatterns().size(); i++)
