@@ -972,11 +972,11 @@ public class OtdsUtils {
 		final byte raw[] = new byte[size];
 		final ByteBuffer buf = ByteBuffer.wrap(raw);
 		for (final byte[] ba : arr) {
-			short n = 0;
+			int n = 0;
 			if (ba != null) {
-				n = (short) ba.length;
+				n = ba.length;
 			}
-			buf.putShort(n);
+			buf.putShort((short) n);
 			if (n > 0) {
 				buf.put(ba);
 			}
@@ -1013,7 +1013,7 @@ public class OtdsUtils {
 
 		buf.position(pos);
 		while (pos < endpos) {
-			final short len = buf.getShort();
+			final int len = buf.getShort() & 0xFFFF;
 			final byte[] bytes = new byte[len];
 			buf.get(bytes);
 			pos = pos + len + 2;

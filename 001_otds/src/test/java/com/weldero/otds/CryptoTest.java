@@ -64,6 +64,8 @@ public class CryptoTest {
         aes256.init(256);
         SecretKey key256 = aes256.generateKey();
         assertArrayEquals(clear, OtdsUtils.decryptByteArray(OtdsUtils.encryptByteArray(clear, key256, true), key256, true));
+        byte[] large = new byte[40000];
+        assertArrayEquals(large, OtdsUtils.decryptByteArray(OtdsUtils.encryptByteArray(large, key, true), key, true));
         byte[] strong = OtdsUtils.encryptByteArray(clear, key, true);
         strong[strong.length - 1] ^= 1;
         try {
