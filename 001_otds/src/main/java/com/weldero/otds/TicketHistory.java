@@ -35,8 +35,6 @@ public class TicketHistory {
 			int ret = otdsUserId.hashCode();
 			if(resourceId != null)
 				ret = ret ^ resourceId.hashCode();
-			if(userName != null)
-				ret = ret ^ userName.hashCode();
 			return ret;
 		}
 
@@ -94,6 +92,8 @@ public class TicketHistory {
 			if(this == obj)
 				return true;
 			RepeatPattern that = (RepeatPattern)obj;
+			if(this.repeatCount != that.repeatCount)
+				return false;
 			if(this.repeatingEntries == null || this.repeatingEntries.size() == 0) {
 				if(that.repeatingEntries == null || that.repeatingEntries.size() == 0) {
 					return true;
@@ -129,7 +129,7 @@ public class TicketHistory {
 	}
 
 	@Override
-	protected Object clone() throws CloneNotSupportedException {
+	protected synchronized Object clone() throws CloneNotSupportedException {
 		// The list is new but holds the same RepeatPattern objects, so changing a pattern affects
 		// both histories.
 		TicketHistory ret = new TicketHistory();
