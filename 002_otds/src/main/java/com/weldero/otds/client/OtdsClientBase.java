@@ -218,8 +218,8 @@ public abstract class OtdsClientBase
 	}
 	/**
 	 * Builds the user/group caller on first use. On any failure, including a rejected login, the
-	 * error is only logged, the field is cleared and null is returned. No exception reaches the
-	 * caller of this method.
+	 * error is logged, the field is cleared and an OtdsException is thrown to the caller of this
+	 * method.
 	 */
 	protected UserGroupWSCallerV2 getUgCallerV2() throws OtdsException 
 	{
@@ -265,6 +265,11 @@ public abstract class OtdsClientBase
 				{
 					logger.error(logPrefix + e.getMessage());
 					this.ugCallerV2 = null;
+					if (e instanceof OtdsException)
+					{
+						throw (OtdsException) e;
+					}
+					throw new OtdsException(e);
 				}
 			}
 		}
@@ -1423,8 +1428,8 @@ public abstract class OtdsClientBase
 	/**
 	 * Updates both sides of the membership. First it adds the user's entry DN to the group's
 	 * oTMember values and saves the group. Then it adds the group's DN to the user's oTMemberOf
-	 * and saves the user. The group is saved before the user side is checked. A user that already
-	 * lists the group therefore fails with "Object exits" after the group has been written.
+	 * and saves the user. A group that already lists the user fails with "Object exits" before
+	 * anything is written. A user that already lists the group fails after the group is written.
 	 * Nothing happens when the group has no attributes at all.
 	 */
 	public void makeUserMemberOfGroup(String otdsUserId,String groupId) throws OtdsException
@@ -1453,10 +1458,13 @@ public abstract class OtdsClientBase
 				{
 					for (Attribute attribute : values)
 					{						
-						// The group side has no duplicate check; the DN is appended even if it is
-						// already present.
+						// An existing membership on the group side fails before any write.
 						if (attribute.getName().equals(OT_MEMBER_NAME))
 						{
+							if(attribute.getValues().contains(user.getEntryDN()))
+							{
+								throw new OtdsException("Object exits",-1073741819);
+							}
 							// This changes the attribute list of the fetched group object. The
 							// same list is sent again on retry.
 							attribute.getValues().add(user.getEntryDN());
@@ -1830,8 +1838,8 @@ public abstract class OtdsClientBase
 	}
 	
 	/**
-	 * Works like removeUserMemberFromGroup for a member group. Only the parent is checked for
-	 * null; memberGroup is used directly.
+	 * Works like removeUserMemberFromGroup for a member group. Both groups are checked for
+	 * null.
 	 */
 	public void removeGroupMemberFromGroup(String memberGroupId,String parentGroupId) throws OtdsException
 	{
@@ -1844,7 +1852,7 @@ public abstract class OtdsClientBase
 			memberGroup = this.getUgCallerV2().getGroup(memberGroupId);
 			parentGroup = this.getUgCallerV2().getGroup(parentGroupId);
 			
-			if(parentGroup == null)
+			if(memberGroup == null || parentGroup == null)
 			{
 				throw new OtdsException("No such object", -1073741820);
 			}

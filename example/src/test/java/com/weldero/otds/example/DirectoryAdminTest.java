@@ -233,8 +233,8 @@ public class DirectoryAdminTest extends StandInTestBase {
         try {
             wrong.getUser("alice@Default");
             fail("wrong administrator password accepted");
-        } catch (NullPointerException expected) {
-            // getUgCallerV2 answers null once the sign-in is refused
+        } catch (OtdsException expected) {
+            assertTrue(expected.getMessage().contains("authentication failed"));
         }
         try {
             admin().getGroup("nobody@Default");
