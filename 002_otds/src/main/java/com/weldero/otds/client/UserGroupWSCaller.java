@@ -314,7 +314,7 @@ public class UserGroupWSCaller {
 				return null;// never execute
 			}
 			checkWebServiceResponse(res);
-			if (res.getListUsersResults().getUsers() != null) {
+			if (res.getListUsersResults() != null && res.getListUsersResults().getUsers() != null) {
 				for (User u : res.getListUsersResults().getUsers()) {
 					ret.add(wsUser2ClientUser(u));
 				}
@@ -353,7 +353,7 @@ public class UserGroupWSCaller {
 				return null;// never execute
 			}
 			checkWebServiceResponse(res);
-			if (res.getListGroupsResults().getGroups() != null) {
+			if (res.getListGroupsResults() != null && res.getListGroupsResults().getGroups() != null) {
 				for (Group g : res.getListGroupsResults().getGroups()) {
 					ret.add(wsGroup2ClientGroup(g));
 				}
