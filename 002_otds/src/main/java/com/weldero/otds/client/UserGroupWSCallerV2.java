@@ -217,7 +217,7 @@ public class UserGroupWSCallerV2 {
 
 	/**
 	 * Only the first user in the result is used. Null comes back when the response carries no user
-	 * list; an error status throws instead.
+	 * list or an empty one; an error status throws instead.
 	 */
 	public OtdsUser getUserInResource(String otdsUserName , String resourceID) throws OtdsException {
 		OtdsUser ret = null;
@@ -237,7 +237,7 @@ public class UserGroupWSCallerV2 {
 			return ret;
 		}
 		List<User> userList = res.getListUsersResults().getUsers();
-		if ( userList != null ) {
+		if ( userList != null && !userList.isEmpty() ) {
 			User user = userList.get(0);
 			if ( user != null ) {
 				ret = wsUser2ClientUser(user);		
@@ -269,7 +269,7 @@ public class UserGroupWSCallerV2 {
 		}
 
 		List<User> userList = res.getListUsersResults().getUsers();
-		if ( userList != null ) {
+		if ( userList != null && !userList.isEmpty() ) {
 			User user = userList.get(0);
 		    if ( user != null ) {
 		    	ret = wsUser2ClientUser(user);		
