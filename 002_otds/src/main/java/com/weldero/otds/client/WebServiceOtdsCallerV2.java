@@ -464,9 +464,10 @@ public class WebServiceOtdsCallerV2 {
                     sspiid = res.getId();
                 }
             } catch (Exception e) {
+                throw new OtdsException(e);
+            } finally {
 		if (sspiHandle != 0)
             		SSPIAgent.freeHandle(sspiHandle);
-                throw new OtdsException(e);
             }
     	}
 
