@@ -1729,7 +1729,7 @@ private List<ResourceConfig> getAccessRoleResourcesConfigList(List<String> acces
 				return null;
 			}
 			checkWebServiceResponseV2(res);
-			if (res.getListUsersResults().getUsers() != null) {
+			if (res.getListUsersResults() != null && res.getListUsersResults().getUsers() != null) {
 				for (User u : res.getListUsersResults().getUsers()) {
 					ret.add(wsUser2ClientUser(u));
 				}
@@ -1766,7 +1766,7 @@ private List<ResourceConfig> getAccessRoleResourcesConfigList(List<String> acces
 				return null;
 			}
 			checkWebServiceResponseV2(res);
-			if (res.getListGroupsResults().getGroups() != null) {
+			if (res.getListGroupsResults() != null && res.getListGroupsResults().getGroups() != null) {
 					for (Group g : res.getListGroupsResults().getGroups()) {
 						ret.add(wsGroup2ClientGroup(g));
 					}
