@@ -1723,7 +1723,7 @@ public abstract class OtdsClientBase
 			user = this.getUgCallerV2().getUser(otdsUserId);
 			group = this.getUgCallerV2().getGroup(groupId);
 			
-			if(group == null)
+			if(user == null || group == null)
 			{
 				throw new OtdsException("No such object", -1073741820);
 			}
