@@ -21,7 +21,7 @@ import com.weldero.otds.client.OtdsClient;
 import com.weldero.otds.client.OtdsClientBase;
 import com.weldero.otds.client.TicketNotValidatedException;
 
-/** Jobs J10 to J13 against the stand-in server. */
+/** Connection, resource activation, password sign-in and ticket validation against the stand-in server. */
 public class ConnectionAndTicketTest extends StandInTestBase {
 
     @Test

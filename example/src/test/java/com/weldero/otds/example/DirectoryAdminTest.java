@@ -23,7 +23,7 @@ import com.weldero.otds.ws.v2.usergroup.CustomAttribute;
 
 import otdsstandin.StandInServer;
 
-/** Jobs J22 to J26 and J31 through the admin client against the stand-in server. */
+/** Users, groups, membership, partitions, delegated administrators and session renewal against the stand-in server. */
 public class DirectoryAdminTest extends StandInTestBase {
 
     private static final String DEFAULT = "ou=Default,dc=otds";

@@ -31,7 +31,7 @@ import com.weldero.otds.ws.v2.usergroup.Attribute;
 import otdsstandin.Kdc;
 import otdsstandin.StandInServer;
 
-/** Job J20, and the Kerberos forms of J18 and J21, against the stand-in server and a Kerby KDC. */
+/** Kerberos sign-in of each client, the wrapper and external-resource tokens against the stand-in server and a Kerby KDC. */
 public class KerberosTest extends StandInTestBase {
 
     private static final String OS_USER = System.getProperty("user.name");

@@ -23,7 +23,7 @@ import com.weldero.otds.client.OtdsResource;
 import com.weldero.otds.client.OtdsResourceConnectionParamInfo;
 import com.weldero.otds.client.PasswordPolicy;
 
-/** Jobs J27 to J30 against the stand-in server. */
+/** Resources, user lookup by resource, access roles and passwords against the stand-in server. */
 public class ResourceAdminTest extends StandInTestBase {
 
     private static OtdsAdminClient admin() throws Exception {

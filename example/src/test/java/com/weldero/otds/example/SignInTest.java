@@ -21,7 +21,7 @@ import com.weldero.otds.client.OtdsClient;
 import com.weldero.otds.client.OtdsClientWrapper;
 import com.weldero.otds.client.OtdsRichClient;
 
-/** Jobs J14, J15, J17, J18, J19 and J21 against the stand-in server. */
+/** Ticket exchange, web-tier, SSO, wrapper, session-client and external-resource sign-in against the stand-in server. */
 public class SignInTest extends StandInTestBase {
 
     @Test
