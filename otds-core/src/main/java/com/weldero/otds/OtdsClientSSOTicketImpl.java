@@ -133,7 +133,7 @@ public class OtdsClientSSOTicketImpl implements OtdsSSOTicket
 		try
 		{
 			if(!fullticket.startsWith(OTDSSSO))
-				throw new OtdsException("Not a OTDS SSO ticket", 1013);
+				throw new OtdsException("Not a OTDS SSO ticket", OtdsASConstants.ERRCODE_INVALID_OTDSSSO_TICKET);
 			fullticket = fullticket.substring(OTDSSSO.length());
 			byte[] combined = OtdsUtils.safeDecode(fullticket);
 			byte[][] arr = OtdsUtils.splitByteArray(combined);

@@ -6,7 +6,7 @@ package com.weldero.otds;
  */
 public class OtdsException extends Exception
 {
-	private int nErrorCode = -0x3FFFFFFF;
+	private int nErrorCode = OtdsASConstants.STATUS_JAVA_EXCEPTION;
 
 	protected OtdsException()
 	{

@@ -157,7 +157,7 @@ public final class OtdsTicketImpl implements OtdsTicket
 		}
 		catch (Exception e)
 		{
-			throw new OtdsException("Error encrypting OTDS ticket: " + e.getMessage(), 1024);
+			throw new OtdsException("Error encrypting OTDS ticket: " + e.getMessage(), OtdsASConstants.ERRCODE_ENCRYPTION_ERROR);
 		}
 	}
 
@@ -226,7 +226,7 @@ public final class OtdsTicketImpl implements OtdsTicket
 		if ((bits == null) || (key == null) || (bits.length == 0))
 		{
 			String message = "Unable to parse Otds Ticket. invalid parameter.";
-			throw new OtdsException(message, 1009);
+			throw new OtdsException(message, OtdsASConstants.ERRCODE_INVALID_PARAMETER);
 		}
 
 		OtdsTicketImpl result = null;
@@ -236,7 +236,7 @@ public final class OtdsTicketImpl implements OtdsTicket
 			if (!(bits[0] == MSG_TYPE2))
 			{
 				String message = "Not a type 2 ticket";
-				throw new OtdsException(message, 1025);
+				throw new OtdsException(message, OtdsASConstants.ERRCODE_NOT_TYPE2_TICKET);
 			}
 
 			clearbits = OtdsUtils.decryptByteArray(bits, key, 1, bits.length-1, strongEncryption);

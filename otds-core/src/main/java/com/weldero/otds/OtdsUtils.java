@@ -538,7 +538,7 @@ public class OtdsUtils {
 		} catch (final Throwable e) {
 			final String message = e.getClass().getCanonicalName() + " : "
 					+ e.getMessage();
-			throw new OtdsException(message, 1024);
+			throw new OtdsException(message, OtdsASConstants.ERRCODE_ENCRYPTION_ERROR);
 		}
 	}
 
@@ -751,7 +751,7 @@ public class OtdsUtils {
 		} catch (final Throwable e) {
 			final String message = e.getClass().getCanonicalName() + " : "
 					+ e.getMessage();
-			throw new OtdsException(message, 1023);
+			throw new OtdsException(message, OtdsASConstants.ERRCODE_DECRYPTION_ERROR);
 		}
 	}
 
@@ -947,7 +947,7 @@ public class OtdsUtils {
 			throw new NullPointerException();
 		}
 		final KeyGenerator kgen = KeyGenerator.getInstance(alg);
-		kgen.init(128);
+		kgen.init(OtdsASConstants.DEFAULT_KEYLENGTH);
 		final SecretKey skey = kgen.generateKey();
 		final byte[] raw = skey.getEncoded();
 		final SecretKeySpec skeySpec = new SecretKeySpec(raw, alg);

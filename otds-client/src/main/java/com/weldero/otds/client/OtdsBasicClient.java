@@ -1,5 +1,6 @@
 package com.weldero.otds.client;
 
+import com.weldero.otds.OtdsASConstants;
 import com.weldero.otds.ClientDataMap;
 import com.weldero.otds.OtdsClientSSOTicketImpl;
 import com.weldero.otds.OtdsException;
@@ -36,7 +37,7 @@ public class OtdsBasicClient extends OtdsClientBase {
 		// Both values are checked before any remote call. Code 1009 marks missing input in both
 		// authenticate methods.
 		if ((username == null) || (password == null)) {
-    		throw new OtdsException("Username or password is null", 1009);
+    		throw new OtdsException("Username or password is null", OtdsASConstants.ERRCODE_INVALID_PARAMETER);
 		}
 		
 		ResponseAuthenticateV2 loginRes = executeAuthentication(username, password, null, null);
@@ -71,7 +72,7 @@ public class OtdsBasicClient extends OtdsClientBase {
 	
 	public String authenticateToken(byte[] token,  byte[]  continuationContext ) throws OtdsException {
 		if (token == null ) {
-    		throw new OtdsException("token is null", 1009);
+    		throw new OtdsException("token is null", OtdsASConstants.ERRCODE_INVALID_PARAMETER);
 		}	
 		// Only the token is checked. continuationContext is passed on as given and may be null.
 		ResponseAuthenticateV2 loginRes = getOtdsV2Caller().authenticate(token, continuationContext);

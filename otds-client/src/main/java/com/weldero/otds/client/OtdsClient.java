@@ -1,5 +1,6 @@
 package com.weldero.otds.client;
 
+import com.weldero.otds.OtdsASConstants;
 import com.weldero.otds.AuthenticatorHolder;
 import com.weldero.otds.ClientDataMap;
 import com.weldero.otds.ClientDataMapImpl;
@@ -55,7 +56,7 @@ public final class OtdsClient extends OtdsClientBase {
         // A null, empty or whitespace-only resource ID is rejected with error code 1009 before any
         // state is set.
         if (resourceId == null || resourceId.trim().equals(""))
-            throw new OtdsException("Invalid parameter", 1009);
+            throw new OtdsException("Invalid parameter", OtdsASConstants.ERRCODE_INVALID_PARAMETER);
         this.resourceId = resourceId;
 
         // A null secret leaves the inherited value untouched rather than clearing it.
@@ -107,7 +108,7 @@ public final class OtdsClient extends OtdsClientBase {
         }
         catch(OtdsException e)
         {
-            if(e.getErrorCode() == 1002)
+            if(e.getErrorCode() == OtdsASConstants.ERRCODE_RESOURCE_NOT_ACTIVATED)
                 return false;
             else
                 throw e;

@@ -1,5 +1,6 @@
 package com.weldero.otds.client;
 
+import com.weldero.otds.OtdsASConstants;
 import com.weldero.otds.ClientDataMap;
 import com.weldero.otds.ClientDataMapImpl;
 import com.weldero.otds.OtdsAuthenticator;
@@ -180,7 +181,7 @@ public abstract class OtdsClientBase
 		else
 		{
 			// 1009 is the same code the custom-attribute methods use for invalid arguments.
-			throw new OtdsException("Invalid parameter", 1009);
+			throw new OtdsException("Invalid parameter", OtdsASConstants.ERRCODE_INVALID_PARAMETER);
 		}
 	}
 	/**
@@ -417,14 +418,14 @@ public abstract class OtdsClientBase
 				// Must be read before the bind below, which builds the long-term key with this
 				// algorithm. The defaults are "AES" and 128.
 				this.algorithm    =  props.getProperty("otds.as.encryption.algorithm", "AES");
-				String strKeyLength = props.getProperty("otds.as.encryption.keylength", Integer.toString(128));
+				String strKeyLength = props.getProperty("otds.as.encryption.keylength", Integer.toString(OtdsASConstants.DEFAULT_KEYLENGTH));
 				try
 				{
 					keyLength = Integer.parseInt(strKeyLength);
 				}
 				catch(Exception e)
 				{
-					keyLength = 128;  // force default
+					keyLength = OtdsASConstants.DEFAULT_KEYLENGTH;  // force default
 					logger.debug("Error parsing number (" + strKeyLength + "), assuming default:" + keyLength, e);
 				}
 
@@ -473,7 +474,7 @@ public abstract class OtdsClientBase
 					{
 						String message = "server error in bindResource (empty key)";
 						logger.error(message);
-						throw new OtdsException(message, 1029);
+						throw new OtdsException(message, OtdsASConstants.ERRCODE_CLIENT_LIBRARY_INIT_ERROR);
 					}
 					this.sessionId = encryptedSessionKey;
 
@@ -1447,7 +1448,7 @@ public abstract class OtdsClientBase
 			// check.
 			if(group == null)
 			{
-				throw new OtdsException("No such object", -1073741820);
+				throw new OtdsException("No such object", OtdsASConstants.STATUS_NO_SUCH_OBJECT);
 			}
 			else
 			{
@@ -1463,7 +1464,7 @@ public abstract class OtdsClientBase
 						{
 							if(attribute.getValues().contains(user.getEntryDN()))
 							{
-								throw new OtdsException("Object exits",-1073741819);
+								throw new OtdsException("Object exits",OtdsASConstants.STATUS_OBJECT_EXISTS);
 							}
 							// This changes the attribute list of the fetched group object. The
 							// same list is sent again on retry.
@@ -1528,7 +1529,7 @@ public abstract class OtdsClientBase
 										// Thrown inside the try, so it passes through
 										// checkErrorCode. Its code and message do not ask for a
 										// retry, so it is rethrown.
-										throw new OtdsException("Object exits",-1073741819);
+										throw new OtdsException("Object exits",OtdsASConstants.STATUS_OBJECT_EXISTS);
 									}
 									attribute.getValues().add(updatedGroup.getEntryDN());
 									attributeFound = true;
@@ -1594,7 +1595,7 @@ public abstract class OtdsClientBase
 			
 			if(childGroup == null || parentGroup == null)
 			{
-				throw new OtdsException("No such object", -1073741820);
+				throw new OtdsException("No such object", OtdsASConstants.STATUS_NO_SUCH_OBJECT);
 			}
 			else
 			{
@@ -1612,7 +1613,7 @@ public abstract class OtdsClientBase
 							// does not pass through checkErrorCode.
 							if(attribute.getValues().contains(childGroup.getEntryDN()))
 							{
-								throw new OtdsException("Object exits",-1073741819);
+								throw new OtdsException("Object exits",OtdsASConstants.STATUS_OBJECT_EXISTS);
 							}
 							attribute.getValues().add(childGroup.getEntryDN());
 							attributeFound = true;
@@ -1725,7 +1726,7 @@ public abstract class OtdsClientBase
 			
 			if(user == null || group == null)
 			{
-				throw new OtdsException("No such object", -1073741820);
+				throw new OtdsException("No such object", OtdsASConstants.STATUS_NO_SUCH_OBJECT);
 			}
 			else
 			{
@@ -1854,7 +1855,7 @@ public abstract class OtdsClientBase
 			
 			if(memberGroup == null || parentGroup == null)
 			{
-				throw new OtdsException("No such object", -1073741820);
+				throw new OtdsException("No such object", OtdsASConstants.STATUS_NO_SUCH_OBJECT);
 			}
 			else
 			{
@@ -2881,11 +2882,11 @@ public abstract class OtdsClientBase
     	// other three custom-attribute methods check their arguments the same way.
     	if ((otdsUserId == null) || (customAttributeList == null))
 		{
-			throw new OtdsException("Invalid parameter", 1009);
+			throw new OtdsException("Invalid parameter", OtdsASConstants.ERRCODE_INVALID_PARAMETER);
 		}
     	else if (customAttributeList.isEmpty())
 		{
-    		throw new OtdsException("Invalid parameter", 1009);
+    		throw new OtdsException("Invalid parameter", OtdsASConstants.ERRCODE_INVALID_PARAMETER);
 		}
     	
 		try
@@ -2916,11 +2917,11 @@ public abstract class OtdsClientBase
     	
     	if ((otdsUserId == null) || (customAttributeList == null))
 		{
-			throw new OtdsException("Invalid parameter", 1009);
+			throw new OtdsException("Invalid parameter", OtdsASConstants.ERRCODE_INVALID_PARAMETER);
 		}
     	else if (customAttributeList.isEmpty())
 		{
-    		throw new OtdsException("Invalid parameter", 1009);
+    		throw new OtdsException("Invalid parameter", OtdsASConstants.ERRCODE_INVALID_PARAMETER);
 		}
     	
 		try
@@ -2951,11 +2952,11 @@ public abstract class OtdsClientBase
 	
 		if ((otdsGroupId == null) || (customAttributeList == null))
 		{
-			throw new OtdsException("Invalid parameter", 1009);
+			throw new OtdsException("Invalid parameter", OtdsASConstants.ERRCODE_INVALID_PARAMETER);
 		}
 		else if (customAttributeList.isEmpty())
 		{
-			throw new OtdsException("Invalid parameter", 1009);
+			throw new OtdsException("Invalid parameter", OtdsASConstants.ERRCODE_INVALID_PARAMETER);
 		}
 		
 		try
@@ -2986,11 +2987,11 @@ public abstract class OtdsClientBase
 
 		if ((otdsGroupId == null) || (customAttributeList == null))
 		{
-			throw new OtdsException("Invalid parameter", 1009);
+			throw new OtdsException("Invalid parameter", OtdsASConstants.ERRCODE_INVALID_PARAMETER);
 		}
 		else if (customAttributeList.isEmpty())
 		{
-			throw new OtdsException("Invalid parameter", 1009);
+			throw new OtdsException("Invalid parameter", OtdsASConstants.ERRCODE_INVALID_PARAMETER);
 		}
 		
 		try

@@ -2,6 +2,7 @@ package com.weldero.otds.client;
 
 import com.weldero.ecm.components.security.IOtdsWrapper;
 import com.weldero.ecm.components.security.OtdsAuthResponse;
+import com.weldero.otds.OtdsASConstants;
 import com.weldero.otds.OtdsException;
 import com.weldero.otds.as.spi.Reason;
 
@@ -25,8 +26,8 @@ public class OtdsClientWrapper implements IOtdsWrapper {
         long errorCode = e.getErrorCode();
         String errorDetail = e.getMessage();
         String errorCodeString = "Authentication Failure";
-        if (errorCode >= -805306368L) {
-            long reasonOrdinal = errorCode - -805306368L;
+        if (errorCode >= OtdsASConstants.STATUS_REASON_ERROR) {
+            long reasonOrdinal = errorCode - OtdsASConstants.STATUS_REASON_ERROR;
             try {
                 Reason r = Reason.values()[(int) reasonOrdinal];
                 errorCodeString = r.toString();

@@ -1,5 +1,6 @@
 package com.weldero.otds.client;
 
+import com.weldero.otds.OtdsASConstants;
 import com.weldero.otds.AuthenticatorHolder;
 import com.weldero.otds.OtdsException;
 import com.weldero.otds.StatusReturned;
@@ -48,7 +49,7 @@ public class OtdsRichClient extends OtdsClientBase {
 		// and go to the server.
 		if (username == null || password == null) {
 			String gripe = "Username or password is null";
-			throw new OtdsException(gripe, 1009);
+			throw new OtdsException(gripe, OtdsASConstants.ERRCODE_INVALID_PARAMETER);
 		}
 		
 		handleCredentialLogin(username, password, null, null);	// this may throw
@@ -75,7 +76,7 @@ public class OtdsRichClient extends OtdsClientBase {
 		// call; the other form passes null there.
 		if (username == null || password == null) {
 			String gripe = "Username or password is null";
-			throw new OtdsException(gripe, 1009);
+			throw new OtdsException(gripe, OtdsASConstants.ERRCODE_INVALID_PARAMETER);
 		}
 		
 		handleCredentialLogin(username, password, null, statusReturned);	// this may throw
@@ -110,7 +111,7 @@ public class OtdsRichClient extends OtdsClientBase {
 		getOtdsV2Caller();
 		if (SPN == null) {
 			logger.error("service principal name not defined");
-			throw new OtdsException("Service principal name not defined.", 1030);
+			throw new OtdsException("Service principal name not defined.", OtdsASConstants.ERRCODE_SPN_NOT_DEFINED);
 		}
 		ResponseAuthenticateV2 res = getOtdsV2Caller().doSSPI();
 		// Unlike the password logon, the id and ticket are taken straight from the response

@@ -1,5 +1,6 @@
 package com.weldero.otds.client;
 
+import com.weldero.otds.OtdsASConstants;
 import com.weldero.otds.OtdsBasicAttribute;
 import com.weldero.otds.OtdsException;
 import com.weldero.otds.ws.otauthws.Authentication;
@@ -829,13 +830,13 @@ public class UserGroupWSCallerV2 {
 		ResourceConfigResponse res = null;
 		boolean found = false;
 		if(resourceConfigParam == null || connectorId == null){
-			throw new OtdsException("Missing parameters", 1009);	
+			throw new OtdsException("Missing parameters", OtdsASConstants.ERRCODE_INVALID_PARAMETER);	
 		}
 		List<ResourceConnectionParam> resourceConnectionParamList = resourceConfigParam.getConnectionParamInfo();
 		for (OtdsBasicAttribute otdsBasicAttribute : connectorParamInfo) {
 			if(otdsBasicAttribute.getAttrValues().size()>1){
 				throw new OtdsException("Invalid parameter: " +otdsBasicAttribute.getAttrId() + 
-						" in connectorParamInfo", 1009);								
+						" in connectorParamInfo", OtdsASConstants.ERRCODE_INVALID_PARAMETER);								
 			}
 			ResourceConnectionParam  resourceConnectionParam = new ResourceConnectionParam();
 			resourceConnectionParam.setName(otdsBasicAttribute.getAttrId());
@@ -1155,7 +1156,7 @@ private List<ResourceConfig> getAccessRoleResourcesConfigList(List<String> acces
 			checkWebServiceResponseV2(res);
 			List<AccessRole> accessRoleList = res.getAccessRoles();
 	        if ( (accessRoleList == null) || (accessRoleList.isEmpty()) ) {
-	        	 throw new OtdsException("No such object", -1073741820);
+	        	 throw new OtdsException("No such object", OtdsASConstants.STATUS_NO_SUCH_OBJECT);
 	        }
 	        boolean foundAttr = false;
 	        AccessRole ar = accessRoleList.get(0);
@@ -1215,7 +1216,7 @@ private List<ResourceConfig> getAccessRoleResourcesConfigList(List<String> acces
 			OtdsAccessRole	otdsAccessRole	= new OtdsAccessRole(res.getAccessRoles().get(0));
 			return otdsAccessRole;
 		}
-		throw new OtdsException("No such object", -1073741820);
+		throw new OtdsException("No such object", OtdsASConstants.STATUS_NO_SUCH_OBJECT);
 	}
 	
 	/**
@@ -1241,7 +1242,7 @@ private List<ResourceConfig> getAccessRoleResourcesConfigList(List<String> acces
 				}
 				return otdsAccessRoleList;
 			}
-			throw new OtdsException("No such object", -1073741820);
+			throw new OtdsException("No such object", OtdsASConstants.STATUS_NO_SUCH_OBJECT);
 		}
 	
 	/**
@@ -1266,7 +1267,7 @@ private List<ResourceConfig> getAccessRoleResourcesConfigList(List<String> acces
 				}
 				return otdsAccessRoleList;
 			}
-			throw new OtdsException("No such object", -1073741820);
+			throw new OtdsException("No such object", OtdsASConstants.STATUS_NO_SUCH_OBJECT);
 	
 	}
 	

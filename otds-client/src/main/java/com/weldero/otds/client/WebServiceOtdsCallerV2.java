@@ -1,5 +1,6 @@
 package com.weldero.otds.client;
 
+import com.weldero.otds.OtdsASConstants;
 import com.weldero.otds.OtdsException;
 import com.weldero.otds.OtdsUtils;
 import com.weldero.otds.SSPIAgent;
@@ -169,7 +170,7 @@ public class WebServiceOtdsCallerV2 {
 
 	List<com.weldero.otds.ws.v2.authentication.OtdsResource> otdsGetResources(String filter) throws OtdsException {
 		logger.debug("OTDS API call: getAllResources(filter=\"" + filter + "\")");
-		ResponseProcessResource res = otds.getAllResources(0L);
+		ResponseProcessResource res = otds.getAllResources(OtdsASConstants.FILTER_RESOURCE_STATE_ALL);
 		checkWebServiceV2Response(res);
 		List<com.weldero.otds.ws.v2.authentication.OtdsResource> resourceList = res.getResourceList();
 		return resourceList;
