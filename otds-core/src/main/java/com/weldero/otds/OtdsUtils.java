@@ -145,7 +145,7 @@ public class OtdsUtils {
 		if ((in == null) || (in.length <= 0))
 			return null;
 
-		final String[] pseudo = { "0", "1", "2", "3", "4", "5", "6", "7", "8",
+		final String[] hexDigits = { "0", "1", "2", "3", "4", "5", "6", "7", "8",
 				"9", "A", "B", "C", "D", "E", "F" };
 
 		final StringBuilder out = new StringBuilder(in.length * 2);
@@ -155,12 +155,12 @@ public class OtdsUtils {
 			ch = (byte) (in[i] & 0xF0);
 			ch = (byte) (ch >>> 4);
 			ch = (byte) (ch & 0x0F);
-			out.append(pseudo[ch]);
+			out.append(hexDigits[ch]);
 
 			// Check lower 4 bits
 			ch = (byte) (in[i] & 0x0F);
 
-			out.append(pseudo[ch]);
+			out.append(hexDigits[ch]);
 
 			i++;
 		}

@@ -66,10 +66,10 @@ public class CryptoTest {
         assertArrayEquals(clear, OtdsUtils.decryptByteArray(OtdsUtils.encryptByteArray(clear, key256, true), key256, true));
         byte[] large = new byte[40000];
         assertArrayEquals(large, OtdsUtils.decryptByteArray(OtdsUtils.encryptByteArray(large, key, true), key, true));
-        byte[] strong = OtdsUtils.encryptByteArray(clear, key, true);
-        strong[strong.length - 1] ^= 1;
+        byte[] tampered = OtdsUtils.encryptByteArray(clear, key, true);
+        tampered[tampered.length - 1] ^= 1;
         try {
-            OtdsUtils.decryptByteArray(strong, key, true);
+            OtdsUtils.decryptByteArray(tampered, key, true);
             fail("tampered data accepted");
         } catch (OtdsException expected) {
             assertEquals(1023, expected.getErrorCode());

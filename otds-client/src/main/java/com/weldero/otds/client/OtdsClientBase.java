@@ -312,13 +312,13 @@ public abstract class OtdsClientBase
 				logger.trace(MN + "Connection succeeded");
 			} catch (OtdsException e) {
 				// Wait, then try another connection.  Rethrow if all attempts fail.
-				int waitSeconds = this.retryWait * 1000;	// convert to milliseconds here
-				logger.warn(MN + "Connection failed, waiting " + waitSeconds + " milliseconds to retry... " + e);
+				int waitMillis = this.retryWait * 1000;	// convert to milliseconds here
+				logger.warn(MN + "Connection failed, waiting " + waitMillis + " milliseconds to retry... " + e);
 				baseException = e;
 				try {
 					// The sleep follows every failed attempt, including the last one, so a final
 					// failure is reported only after one more wait.
-					Thread.sleep(waitSeconds);
+					Thread.sleep(waitMillis);
 				} catch (InterruptedException intE) {
 					// Abort the retry mechanism if the thread is interrupted.
 					logger.warn(MN + "Interrupted, aborting retries.");

@@ -50,15 +50,15 @@ public class OtdsGroup extends OtdsEntity {
 
         // Each v2 attribute is rebuilt as a new v1 Attribute with the same name and values, in the
         // same order. group.getValues() must not be null here, or the loop throws.
-        List<Attribute> otdsUserAttributesV1 = new ArrayList<>();
+        List<Attribute> otdsGroupAttributesV1 = new ArrayList<>();
         for (com.weldero.otds.ws.v2.usergroup.Attribute attributeV2 : group.getValues()) {
             Attribute attributeV1 = new Attribute();
             attributeV1.setName(attributeV2.getName());
             attributeV1.getValues().addAll(attributeV2.getValues());
-            otdsUserAttributesV1.add(attributeV1);
+            otdsGroupAttributesV1.add(attributeV1);
         }
 
-        this.otdsGroupAttributes = otdsUserAttributesV1;
+        this.otdsGroupAttributes = otdsGroupAttributesV1;
     }
 
     /**

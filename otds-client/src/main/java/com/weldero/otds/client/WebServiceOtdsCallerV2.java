@@ -382,7 +382,7 @@ public class WebServiceOtdsCallerV2 {
 
 	class KerberosConfig extends Configuration {
 		private String kerberosModuleName = "com.sun.security.auth.module.Krb5LoginModule";
-		private String servicePrincipal = null;
+		private String principalName = null;
 		
  		public KerberosConfig() {
  			// This system property can replace the login module class name.
@@ -392,7 +392,7 @@ public class WebServiceOtdsCallerV2 {
 		}
 
 		public void setPrincipalName(String principalName) {
-			this.servicePrincipal = principalName;
+			this.principalName = principalName;
 		}
 		
 		@SuppressWarnings({"rawtypes","unchecked"})
@@ -402,7 +402,7 @@ public class WebServiceOtdsCallerV2 {
 			// LoginContext in doJavaKerberos; any other name gets null.
 			if (appName.equals("com.weldero.otds")) {
 				HashMap hashmap = new HashMap();
-				hashmap.put("principal", servicePrincipal);
+				hashmap.put("principal", principalName);
                 // The IBM module takes different option names than the default module. The default
                 // path reads the ticket cache without prompting. The principal is the OS user name
                 // set by doJavaKerberos.
