@@ -61,8 +61,7 @@ public class OtdsAuthenticator {
         ByteBuffer buff = ByteBuffer.wrap(uuid);
         long mostSignificantBits = buff.getLong();
         long leastSignificantBits = buff.getLong();                       
-        UUID val = new UUID(mostSignificantBits, leastSignificantBits);
-        return val.toString();
+        return new UUID(mostSignificantBits, leastSignificantBits).toString();
     }
     
     /**

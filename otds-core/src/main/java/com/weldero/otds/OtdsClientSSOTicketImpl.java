@@ -116,8 +116,7 @@ public class OtdsClientSSOTicketImpl implements OtdsSSOTicket
 		{
 			cdm.putSharedEntry(SSO_TTL, ttl);
 		}
-		OtdsClientSSOTicketImpl ret = new OtdsClientSSOTicketImpl(ciphertext, cdm);
-		return ret;
+		return new OtdsClientSSOTicketImpl(ciphertext, cdm);
 	}
 
 	/**
@@ -140,8 +139,7 @@ public class OtdsClientSSOTicketImpl implements OtdsSSOTicket
 			if(arr==null ||arr.length<2)
 				throw new OtdsException("SSO ticket invalid");
 			ClientDataMap cdm = new ClientDataMapImpl(SSO_SECRET_KEY, SSO_SECRET_KEY, arr[1], true);
-			OtdsClientSSOTicketImpl ret = new OtdsClientSSOTicketImpl(new String(arr[0]), cdm);
-			return ret;
+			return new OtdsClientSSOTicketImpl(new String(arr[0]), cdm);
 		}
 		catch (Exception e)
 		{

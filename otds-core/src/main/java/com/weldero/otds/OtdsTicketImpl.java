@@ -39,7 +39,7 @@ public final class OtdsTicketImpl implements OtdsTicket
 	 */
 	private static final int KEY_LENGTH = 16;
 
-	private byte version = (byte)VERSION;
+	private byte version = VERSION;
 	private byte[] uuid = new byte[16];
 	private String resourceId;
 	private String otdsUserId;
@@ -404,8 +404,7 @@ public final class OtdsTicketImpl implements OtdsTicket
         long mostSignificantBits = buff.getLong();
         long leastSignificantBits = buff.getLong();
 
-        UUID val = new UUID(mostSignificantBits, leastSignificantBits);
-		return val.toString();
+		return new UUID(mostSignificantBits, leastSignificantBits).toString();
 	}
 
 	/**
@@ -484,8 +483,7 @@ public final class OtdsTicketImpl implements OtdsTicket
 			byte[] part2 = clientDataMap==null? null : clientDataMap.getEncoded();
 			byte[] fullTicket = OtdsUtils.mergeByteArray(new byte[][]{part1, part2});
 			byte[] encryptedFullTicket = OtdsUtils.encryptByteArray(fullTicket, key, strongEncryption);
-			String ret =  V2TICKET + OtdsUtils.safeEncode(encryptedFullTicket);
-			return ret;
+			return V2TICKET + OtdsUtils.safeEncode(encryptedFullTicket);
 		}
 		catch (Exception e)
 		{

@@ -211,8 +211,7 @@ public class OtdsUtils {
 			final SecretKeyFactory factory = SecretKeyFactory
 					.getInstance("PBKDF2WithHmacSHA1");
 			final PBEKey key = (PBEKey) factory.generateSecret(password);
-			final SecretKey encKey = new SecretKeySpec(key.getEncoded(), alg);
-			return encKey;
+			return new SecretKeySpec(key.getEncoded(), alg);
 		} catch (final UnsupportedEncodingException e) {
 			throw new RuntimeException(e);
 		}
@@ -532,8 +531,7 @@ public class OtdsUtils {
 				parts[0] = macbits;
 				parts[1] = iv;
 				parts[2] = cipherbits;
-				final byte[] output = OtdsUtils.mergeByteArray(parts);
-				return output;
+				return OtdsUtils.mergeByteArray(parts);
 			}
 		} catch (final Throwable e) {
 			final String message = e.getClass().getCanonicalName() + " : "
@@ -662,8 +660,7 @@ public class OtdsUtils {
 		final String decryptError = "Invalid encrypted content";
 
 		if ((input.length == 0) || (inputLen == 0)) {
-			final byte[] ret = new byte[0];
-			return ret;
+			return new byte[0];
 		}
 
 		try {
@@ -746,8 +743,7 @@ public class OtdsUtils {
 			// Decrypt
 			final Cipher c = Cipher.getInstance(transform);
 			c.init(Cipher.DECRYPT_MODE, encryptKey, ivps);
-			final byte[] origbits = c.doFinal(cipherbits, inputOffset, inputLen);
-			return origbits;
+			return c.doFinal(cipherbits, inputOffset, inputLen);
 		} catch (final Throwable e) {
 			final String message = e.getClass().getCanonicalName() + " : "
 					+ e.getMessage();
@@ -950,8 +946,7 @@ public class OtdsUtils {
 		kgen.init(OtdsASConstants.DEFAULT_KEYLENGTH);
 		final SecretKey skey = kgen.generateKey();
 		final byte[] raw = skey.getEncoded();
-		final SecretKeySpec skeySpec = new SecretKeySpec(raw, alg);
-		return skeySpec;
+		return new SecretKeySpec(raw, alg);
 	}
 
 	/**

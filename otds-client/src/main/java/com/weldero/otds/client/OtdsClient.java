@@ -390,8 +390,7 @@ public final class OtdsClient extends OtdsClientBase {
     }
 
     public ResponseAuthenticateV2 handleCredentialLogin(List<String> credentials, Map<String, List<String>> headers, String remoteAddr, String remoteHost, String targetResourceID, byte[] authenticator, StatusReturned statusReturned) throws OtdsException {
-        ResponseAuthenticateV2 res = executeAuthentication(credentials, headers, remoteAddr, remoteHost, targetResourceID, authenticator, statusReturned);
-        return res;
+        return executeAuthentication(credentials, headers, remoteAddr, remoteHost, targetResourceID, authenticator, statusReturned);
     }
 
     public String getRedirectURL(String originalURL) throws OtdsException {
@@ -399,8 +398,7 @@ public final class OtdsClient extends OtdsClientBase {
             String RFA = resourceId + ":" + originalURL;
             RFA = URLEncoder.encode(RFA, "UTF-8");
 
-            String location = otdsLocation + "/otdsws/login?RFA=" + RFA;
-            return location;
+            return otdsLocation + "/otdsws/login?RFA=" + RFA;
         } catch (UnsupportedEncodingException e) {
             logger.error("Exception caught in getRedirectURL", e);
             throw new OtdsException(e);

@@ -593,8 +593,7 @@ public abstract class OtdsClientBase
 		this.getOtdsV2Caller().otdsGetResourceByID(resourceId);
 
 		// A null resource from the server is returned as null.
-		OtdsResource ret = this.ws2client(wsRes);
-		return ret;
+		return this.ws2client(wsRes);
 	}
 	/**
 	 * Executes authentication with ID and password
@@ -904,8 +903,7 @@ public abstract class OtdsClientBase
 	@Deprecated
 	protected byte [] bindResource(String resourceId, byte [] auth) throws OtdsException
 	{
-		byte[] ret = this.getOtdsV2Caller().otdsBindResource(resourceId, auth);
-		return ret;
+		return this.getOtdsV2Caller().otdsBindResource(resourceId, auth);
 	}
 	
 	// resourceId is not passed on to the server

@@ -393,9 +393,9 @@ public class UserGroupWSCaller {
 		if (response.getStatus() != 0) {
 			// application specific web service status
 			// => get meaningful exception to throw
-			Iterator i = response.getExceptions().iterator();
+			Iterator<DsException> i = response.getExceptions().iterator();
 			if (i.hasNext()) {
-				DsException e = (DsException)i.next();
+				DsException e = i.next();
 				String message 
 				= "Error Code="
 						+ e.getCode()

@@ -197,9 +197,9 @@ public class UserGroupWSCallerV2 {
             throw new OtdsException(message);
         }
         if (response.getStatus() != 0) {
-        	Iterator exceptionIterator = response.getExceptions().iterator();
+        	Iterator<DsException> exceptionIterator = response.getExceptions().iterator();
         	if ( exceptionIterator.hasNext() ) {
-        		DsException e = (DsException)exceptionIterator.next();
+        		DsException e = exceptionIterator.next();
         		String message = "Error Code=" + e.getCode() + " message=" + e.getDisplayString();
         		OtdsException oe = new OtdsException(message);
         		logger.debug(message);
@@ -747,8 +747,7 @@ public class UserGroupWSCallerV2 {
 			return null;
 		}
 		checkWebServiceResponseV2(res);
-		PasswordPolicy passwordPolicy = new PasswordPolicy(res.getOtdsPasswordPolicy());
-		return passwordPolicy;	
+		return new PasswordPolicy(res.getOtdsPasswordPolicy());	
 	};
 
 	/**
@@ -827,8 +826,6 @@ public class UserGroupWSCallerV2 {
 	 */
 	private void setConnectorInfo(ResourceConfigParam resourceConfigParam, String connectorId,
 								  List<OtdsBasicAttribute> connectorParamInfo) throws OtdsException{
-		ResourceConfigResponse res = null;
-		boolean found = false;
 		if(resourceConfigParam == null || connectorId == null){
 			throw new OtdsException("Missing parameters", OtdsASConstants.ERRCODE_INVALID_PARAMETER);	
 		}
@@ -896,8 +893,7 @@ public class UserGroupWSCallerV2 {
 			return null;
 		}
 		checkWebServiceResponseV2(res);
-		OtdsResource otdsResource = new OtdsResource(res);
-		return otdsResource;
+		return new OtdsResource(res);
 	}
 	
 	public String updateSynchronizedResource(String resourceName, String resourceDescription, String connectorId, List<OtdsBasicAttribute> connectorParamInfo, 
@@ -1213,8 +1209,7 @@ private List<ResourceConfig> getAccessRoleResourcesConfigList(List<String> acces
 		
 		List<AccessRole> accessRoleList  = res.getAccessRoles();
 		if ((accessRoleList != null) && (!accessRoleList.isEmpty())) {
-			OtdsAccessRole	otdsAccessRole	= new OtdsAccessRole(res.getAccessRoles().get(0));
-			return otdsAccessRole;
+			return new OtdsAccessRole(res.getAccessRoles().get(0));
 		}
 		throw new OtdsException("No such object", OtdsASConstants.STATUS_NO_SUCH_OBJECT);
 	}

@@ -224,8 +224,7 @@ public class WebServiceOtdsCaller {
 		ResponseProcessResource res = otds.getAllResources(0);
 		checkWebServiceResponse(res);
 
-		List<com.weldero.otds.ws.auth.OtdsResource> resourceList = res.getResourceList();
-		return resourceList;	
+		return res.getResourceList();	
 	}
 	com.weldero.otds.ws.auth.OtdsResource otdsGetResourceByID(String resourceId) throws OtdsException {
 

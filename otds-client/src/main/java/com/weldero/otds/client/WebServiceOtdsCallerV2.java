@@ -141,8 +141,7 @@ public class WebServiceOtdsCallerV2 {
 		// it as given, so callers pass the bare id to all four.
 		ResponseProcessResource res = otds.bindResource("#VER2#" + resourceId, auth);
 		checkWebServiceV2Response(res);
-		byte[] sessionKey = res.getSessionKey();
-		return sessionKey;
+		return res.getSessionKey();
 	}
 
 	String[] otdsUnbindResource(String resourceId, byte[] auth) throws OtdsException {
@@ -172,8 +171,7 @@ public class WebServiceOtdsCallerV2 {
 		logger.debug("OTDS API call: getAllResources(filter=\"" + filter + "\")");
 		ResponseProcessResource res = otds.getAllResources(OtdsASConstants.FILTER_RESOURCE_STATE_ALL);
 		checkWebServiceV2Response(res);
-		List<com.weldero.otds.ws.v2.authentication.OtdsResource> resourceList = res.getResourceList();
-		return resourceList;
+		return res.getResourceList();
 	}
 
 	com.weldero.otds.ws.v2.authentication.OtdsResource otdsGetResourceByID(String resourceId) throws OtdsException {
