@@ -88,7 +88,8 @@ public class ResourceService {
         r.config.setResourceName(r.name);
         r.config.setResourceDN("cn=" + r.name + ",ou=Resources,dc=otds");
         r.config.setResourceType(r.config.getConnectorid() == null ? "nonsynchronized" : "synchronized");
-        r.config.setResourceState(r.secret == null ? 0 : 1);
+        r.config.setResourceState(r.secret == null ? OtdsASConstants.OTRESOURCESTATE_DEACTIVATED
+                : OtdsASConstants.OTRESOURCESTATE_ACTIVATED);
         return r.config;
     }
 
