@@ -14,8 +14,8 @@ import javax.crypto.SecretKey;
 public class ClientDataMapImpl implements ClientDataMap {
 
     /**
-     * Kept as received by the constructor; getEncoded rebuilds its output from the maps and does
-     * not read these.
+     * Kept as received by the constructor. getEncoded rebuilds its output from the maps, except
+     * for the private part without a private key, which it writes back as received.
      */
     private byte[] encryptedSharedEntries;
     private byte[] encryptedPrivateEntries;
@@ -51,7 +51,8 @@ public class ClientDataMapImpl implements ClientDataMap {
         this.sharedKey = sharedKey;
         this.privateKey = privateKey;
         this.strongEncryption = strongEncryption;
-        // No data gives a new, empty map with both parts present and writable.
+        // No data gives a new, empty map with both parts present; private entries need the private
+        // key to be written.
         if (bytes == null || bytes.length == 0) {
             sharedEntries = new ConcurrentHashMap<String, String>();
             privateEntries = new ConcurrentHashMap<String, String>();
@@ -90,8 +91,9 @@ public class ClientDataMapImpl implements ClientDataMap {
     @Override
     public synchronized byte[] getEncoded() throws OtdsException {
         // Both parts are always written, shared then private, matching the split in the
-        // constructor. A part whose map serializes to null becomes an empty array. A part without
-        // a key is written as plain serialized bytes. Any failure is rethrown wrapped in
+        // constructor. A part whose map serializes to null becomes an empty array. Without the
+        // private key the private part is written back as received, and private entries put on
+        // the map are refused rather than written unencrypted. Any failure is rethrown wrapped in
         // OtdsException.
         try {
             byte[] sharedBytes = null;
@@ -109,12 +111,14 @@ public class ClientDataMapImpl implements ClientDataMap {
             byte[] privateBytes = null;
             raw = OtdsUtils.stringMapToByteArray(privateEntries);
             if (raw == null) {
-                privateBytes = new byte[0];
+                privateBytes = privateKey == null && encryptedPrivateEntries != null
+                        ? encryptedPrivateEntries : new byte[0];
             } else {
                 if (privateKey != null) {
                     privateBytes = OtdsUtils.encryptByteArray(raw, privateKey, strongEncryption);
                 } else {
-                    privateBytes = raw;
+                    throw new OtdsException("private entries need the private key",
+                            OtdsASConstants.ERRCODE_MISSING_OTDS_ENC_KEY);
                 }
             }
 

@@ -118,6 +118,18 @@ public class TicketTest {
         assertEquals("L", sharedOnly.get("size"));
         assertNull(sharedOnly.get("secret"));
         assertEquals(2, sharedOnly.keySet().size());
+
+        sharedOnly.putSharedEntry("color", "red");
+        ClientDataMap saved = new ClientDataMapImpl(shared, priv, sharedOnly.getEncoded(), true);
+        assertEquals("red", saved.get("color"));
+        assertEquals("42", saved.get("secret"));
+
+        sharedOnly.putPrivateEntry("pin", "1234");
+        try {
+            sharedOnly.getEncoded();
+            fail("private entry written without the private key");
+        } catch (OtdsException expected) {
+        }
     }
 
     @Test
